@@ -1,0 +1,64 @@
+package ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+import splash.RewardAdSlot;
+import com.bumptech.glide.b2llbzb20SO_2;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import ads.AdLogHolder;
+
+abstract public class RewardVideoManager {
+
+    public static TTRewardVideoAd rewardVideoAd;
+    public static int requestCount;
+    public static int showCount;
+    public static RewardAdSlot listener;
+    public static Activity activity;
+    //默认广告代码位
+    public static final String defaultCodeId = (String) AdLogHolder.adIds.get(0);
+    public static String requestId = "";
+    public static String showSdkName = "";
+    public static String showSlotId = "";
+
+
+    /**
+     * True only when an ad is held, its mediation manager exists, and that manager reports ready.
+     */
+    public static boolean isAdReady() {
+        if (rewardVideoAd == null)
+            return false;
+        else {
+            if (rewardVideoAd.getMediationManager() == null)
+                return false;
+            else if (rewardVideoAd.getMediationManager().isReady())
+                return true;
+            else
+                return false;
+        }
+    }
+
+    public static RewardAdSlot getListener() {
+        return listener;
+    }
+
+    public static void showAd(Activity activity, String scenarioId) {
+        if (AdLogHolder.enableAdvTrue && !b2llbzb20SO_2.sZOBB2zzsZIb()) {
+            if (rewardVideoAd == null) {
+                Log.i("advadv", "请先加载广告或等待广告加载完毕后再调用show方法");
+            }
+            // Counts every call that passes the gate, even with no ad loaded or not ready, so it
+            // counts attempts rather than displays.
+            showCount++;
+            //开出广告并展示
+            if (rewardVideoAd != null) {
+                if (rewardVideoAd.getMediationManager().isReady()) {
+                    // A new listener is attached on each show so this call's scenarioId reaches
+                    // the callbacks.
+                    rewardVideoAd.setRewardAdInteractionListener(new RewardAdListener(rewardVideoAd, scenarioId));
+                    rewardVideoAd.showRewardVideoAd(activity);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package ads;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+
+import adlog.AdLogInstance;
+import adloader.SplashRequestHolder;
+
+public abstract class SplashSettings {
+
+    public static CSJSplashAd splashAd = null;
+
+    public static int retryCount = 0;
+
+    public static SplashRequestHolder adSlot = null;
+
+    public static Activity activity = null;
+
+    /**
+     * Class initialization fails if defaultCodeIds is empty.
+     */
+    public static final String defaultCodeId = (String) AdLogInstance.defaultCodeIds.get(0);
+
+    public static final String splashPosition = "kaiping";
+
+    public static int loadCount = 0;
+
+    public static String pendingTag = "";
+
+    public static String slotId = "";
+
+    public static String tagText = "";
+
+    /**
+     * Unlike SplashState, the identity is built from appIds index 0.
+     */
+    public static final PangleSplashRequestInfo appIdentity = new PangleSplashRequestInfo(
+            (String) AdLogInstance.appIds.get(0), AdLogInstance.appKey);
+}

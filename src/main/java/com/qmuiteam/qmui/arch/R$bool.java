@@ -1,0 +1,15 @@
+package com.qmuiteam.qmui.arch;
+
+/**
+ * Type byte 0x05. Each value is an ID to pass to Resources.getBoolean, not the boolean itself.
+ */
+public final class R$bool {
+    public static int abc_action_bar_embed_tabs = 0x7f050000;
+
+    public static int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+    public static int mtrl_btn_textappearance_all_caps = 0x7f050002;
+
+    private R$bool() {
+    }
+}

@@ -1,0 +1,64 @@
+package com.zalsalin.customer.ui.activity;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.AdSdkHelper;
+import app.customer.service.ConfigResultHandler;
+
+import companion.CompanionConstructor;
+
+import api.ApiClient;
+import api.ConfigApi;
+
+import callback.ResultCallback;
+
+import config.AppConfig;
+
+import com.bumptech.glide.b2llbzb20SO_2;
+import com.gyf.immersionbar.BBZSISboo_2;
+import com.zalsalin.customer.R$id;
+import com.zalsalin.customer.R$layout;
+import com.zalsalin.customer.bean.CustomerResult;
+import com.zalsalin.customer.bean.ResponseBase;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import listener.DialogClickListener;
+
+/**
+ * Customer service center. On open it requests the customer list for AppConfig.appId and
+ * AppConfig.djId.
+ */
+public final class CustomerServiceCenterActivity extends AppCompatActivity {
+    public static final CompanionConstructor Companion = new CompanionConstructor(17, 0);
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R$layout.activity_customer_service_center);
+        BBZSISboo_2 immersionBar = BBZSISboo_2.I2185010(this);
+        immersionBar.o8l088BI0.bZ25SO28z = 0;
+        immersionBar.bZ25SO28z();
+        ((LinearLayout) findViewById(R$id.rest)).setPadding(0, b2llbzb20SO_2.sS5ZB8oB12(this), 0, 0);
+        ((ImageView) findViewById(R$id.toolbar_back)).setOnClickListener(new DialogClickListener(this, 8));
+        ConfigResultHandler configResultHandler = new ConfigResultHandler(this, 1);
+        HashMap<String, String> hashMap = new HashMap<>();
+        hashMap.put("appId", AppConfig.appId);
+        hashMap.put("djId", AppConfig.djId);
+        ConfigApi configApi = ApiClient.INSTANCE.configApi;
+        // When configApi is null, observable is null and is still passed to
+        // b2llbzb20SO_2.S2oOB50Z8O and then to subscribeObserver.
+        Observable<ResponseBase<ArrayList<CustomerResult>>> observable = configApi != null ? configApi.getCustomerList(hashMap) : null;
+        b2llbzb20SO_2.S2oOB50Z8O(observable);
+        // ConfigResultHandler code 1 with ResultCallback code 2 select this screen's result
+        // handling. SpecialCustomerServiceActivity uses codes 2 and 0.
+        AdSdkHelper.subscribeObserver(observable, new ResultCallback(configResultHandler, 2));
+    }
+}

@@ -1,0 +1,60 @@
+package com.zalsalin.customer.ui.activity;
+
+import app.customer.service.ConfigResultHandler;
+import app.customer.service.SpecialServiceClickListener;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.AdSdkHelper;
+
+import api.ApiClient;
+import api.ConfigApi;
+
+import callback.ResultCallback;
+
+import com.bumptech.glide.b2llbzb20SO_2;
+import com.gyf.immersionbar.BBZSISboo_2;
+import com.zalsalin.customer.R$id;
+import com.zalsalin.customer.R$layout;
+import com.zalsalin.customer.bean.CommonConfigBean;
+import com.zalsalin.customer.bean.ResponseBase;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Entry screen with the to_record_center, advise_adv and advise_app buttons. It loads the common
+ * config entries on open.
+ */
+public final class SpecialCustomerServiceActivity extends AppCompatActivity {
+    public static final int DEFAULT_TYPE = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R$layout.activity_special_customer_service);
+        BBZSISboo_2 immersionBar = BBZSISboo_2.I2185010(this);
+        immersionBar.o8l088BI0.bZ25SO28z = 0;
+        immersionBar.bZ25SO28z();
+        ((ImageView) findViewById(R$id.toolbar_back)).setOnClickListener(new SpecialServiceClickListener(this, 0));
+        ((TextView) findViewById(R$id.to_record_center)).setOnClickListener(new SpecialServiceClickListener(this, 1));
+        ((TextView) findViewById(R$id.advise_adv)).setOnClickListener(new SpecialServiceClickListener(this, 2));
+        ((TextView) findViewById(R$id.advise_app)).setOnClickListener(new SpecialServiceClickListener(this, 3));
+        ConfigResultHandler configResultHandler = new ConfigResultHandler(this, 2);
+        // The parameter map is empty, so unlike the customer list request, no appId or djId is
+        // sent.
+        HashMap<String, String> hashMap = new HashMap<>();
+        ConfigApi configApi = ApiClient.INSTANCE.configApi;
+        // A null configApi leaves observable null, which is then handed on exactly as in
+        // CustomerServiceCenterActivity.
+        Observable<ResponseBase<ArrayList<CommonConfigBean>>> observable = configApi != null ? configApi.getCommonConfig(hashMap) : null;
+        b2llbzb20SO_2.S2oOB50Z8O(observable);
+        AdSdkHelper.subscribeObserver(observable, new ResultCallback(configResultHandler, 0));
+    }
+}
