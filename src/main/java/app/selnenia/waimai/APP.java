@@ -1,0 +1,14 @@
+package app.selnenia.waimai;
+
+import android.app.Application;
+
+// The application: keeps the instance that the code reads as APP.instance.
+public class APP extends Application {
+    public static APP instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}
