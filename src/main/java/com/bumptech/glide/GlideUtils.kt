@@ -7,33 +7,21 @@ import android.os.Build
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import animatable.AnimatableKeyframes
-import animatable.AnimatableNumber
+import app.adsdk.core.PrefsHelper
 import channel.helper.pipe.EmitterSource
-import channels.ProducerScope
-import channels.SendChannel
 import com.airbnb.lottie.LottieComposition
-import com.blankj.utilcode.util.ThreadPoolExecutor4Util
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue
+import com.airbnb.lottie.parser.AnimatableValueParser
+import com.airbnb.lottie.parser.moshi.JsonReader
 import com.blankj.utilcode.util.ThreadUtils
-import com.blankj.utilcode.util.UtilsActivityLifecycleImpl
-import com.blankj.utilcode.util.UtilsTask
-import coroutines.CancellableContinuationImpl
-import coroutines.CompletedExceptionally
-import coroutines.CoroutineSupport
-import coroutines.DispatchedTask
-import coroutines.UndispatchedCoroutine
+import com.blankj.utilcode.util.Utils
 import helper.Dispatcher
 import helper.Pipe
-import keyframes.DpScaledParser
-import keyframes.KeyframesParser
-import keyframes.OptionalDpParser
-import keyframes.UnitScaleParser
-import parsing.BufferedJsonReader
-import parsing.JsonReader
-import parsing.UndeliveredElementException
-import prefs.PrefsManager
-import registry.Singletons
-import scale.ScaleUtils
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
@@ -55,9 +43,6 @@ import kotlin.coroutines.resume
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.math.pow
 import kotlin.reflect.KClass
-import kotlinx.coroutines.internal.DispatchedContinuation
-import kotlinx.coroutines.internal.Symbol
-import kotlinx.coroutines.sync.Empty
 
 abstract class GlideUtils : GlideContract {
     companion object {
@@ -71,21 +56,9 @@ abstract class GlideUtils : GlideContract {
         var sApplication: Application? = null
 
         @JvmField
-        val nullToken = Symbol("NULL")
+        val lockedMutex = Mutex(true)
         @JvmField
-        val noDecisionToken = Symbol("NO_DECISION")
-        @JvmField
-        val unlockFailToken = Symbol("UNLOCK_FAIL")
-        @JvmField
-        val lockedToken = Symbol("LOCKED")
-        @JvmField
-        val unlockedToken = Symbol("UNLOCKED")
-        @JvmField
-        val lockedMutex = Empty(
-            lockedToken
-        )
-        @JvmField
-        val unlockedMutex = Empty(unlockedToken)
+        val unlockedMutex = Mutex(false)
 
         @JvmStatic
         fun setApplication(app: Application?) {
@@ -96,37 +69,12 @@ abstract class GlideUtils : GlideContract {
             val current = sApplication
             if (current == null) {
                 sApplication = app
-                val lifecycle = UtilsActivityLifecycleImpl.INSTANCE
-                app.registerActivityLifecycleCallbacks(lifecycle)
-                val task = UtilsTask(1)
-                val pools = ThreadUtils.TYPE_PRIORITY_POOLS
-                // Reuse the pool stored under type -2 / priority 5, creating it on first use
-                val executor: Executor = synchronized(pools) {
-                    val poolsByPriority = pools[-2]
-                    if (poolsByPriority == null) {
-                        val created = ConcurrentHashMap<Int, ExecutorService>()
-                        val pool = ThreadPoolExecutor4Util.createCachedPool()
-                        created[5] = pool
-                        pools[-2] = created
-                        pool
-                    } else {
-                        var pool = poolsByPriority[5]
-                        if (pool == null) {
-                            pool = ThreadPoolExecutor4Util.createCachedPool()
-                            poolsByPriority[5] = pool
-                        }
-                        pool
-                    }
-                }
-                executor.execute(task)
+                Utils.init(app)
                 return
             }
             if (current == app) return
-            val lifecycle = UtilsActivityLifecycleImpl.INSTANCE
-            lifecycle.mActivityList.clear()
-            current.unregisterActivityLifecycleCallbacks(lifecycle)
             sApplication = app
-            app.registerActivityLifecycleCallbacks(lifecycle)
+            Utils.init(app)
         }
 
         @JvmStatic
@@ -138,7 +86,7 @@ abstract class GlideUtils : GlideContract {
                 try {
                     val activityThread =
                         Class.forName("android.app.ActivityThread")
-                    val o: Any? = UtilsActivityLifecycleImpl.getActivityThread()
+                    val o: Any? = activityThread.getMethod("currentActivityThread").invoke(null)
                     app = if (o == null) null else activityThread.getMethod("getApplication")
                         .invoke(o) as Application?
                 } catch (e: Exception) {
@@ -205,15 +153,6 @@ abstract class GlideUtils : GlideContract {
         }
 
         @JvmStatic
-        fun unwrap(value: Any?): Result<Any?> {
-            return if (value is CompletedExceptionally) {
-                Result.failure(value.cause)
-            } else {
-                Result.success(value)
-            }
-        }
-
-        @JvmStatic
         fun dpToPx(dp: Int, context: Context): Int {
             if (density == 0f) {
                 density = context.resources.displayMetrics.density
@@ -223,62 +162,44 @@ abstract class GlideUtils : GlideContract {
 
         @JvmStatic
         fun setOriginal(`is`: Boolean) {
-            PrefsManager.getInstance().putBoolean("is_original", `is`)
+            PrefsHelper.getInstance().putBoolean("is_original", `is`)
         }
 
         @JvmStatic
         fun isOriginal(): Boolean? {
-            return PrefsManager.getInstance().getBoolean2("is_original", false)
+            return PrefsHelper.getInstance().getBoolean2("is_original", false)
         }
 
         @JvmStatic
         fun isFirstTime(): Boolean? {
-            return PrefsManager.getInstance().getBoolean2("is_first_time", true)
+            return PrefsHelper.getInstance().getBoolean2("is_first_time", true)
         }
 
         @JvmStatic
         fun getShTag(): Boolean? {
-            return PrefsManager.getInstance().getBoolean2("is_sh_tag", false)
+            return PrefsHelper.getInstance().getBoolean2("is_sh_tag", false)
         }
 
         @JvmStatic
         fun getRiskInfo(): String? {
 
-            return PrefsManager.getInstance().getString2("risk_info", "")
+            return PrefsHelper.getInstance().getString2("risk_info", "")
         }
 
         @JvmStatic
         fun setCheckFlag(isCheck: Boolean) {
-            PrefsManager.getInstance().putBoolean("is_check_flag", isCheck)
+            PrefsHelper.getInstance().putBoolean("is_check_flag", isCheck)
         }
 
         @JvmStatic
         fun getDjId(): String {
 
-            return PrefsManager.getInstance().getStringOrEmpty("djId") ?: ""
+            return PrefsHelper.getInstance().getStringOrEmpty("djId") ?: ""
         }
 
         @JvmStatic
         fun getApkInstallTime(): String {
-            return PrefsManager.getInstance().getStringOrEmpty("apk_installation_time") ?: ""
-        }
-
-        @JvmStatic
-        fun getHostList(): ArrayList<String> {
-            val hosArr = ArrayList<String>(3)
-            hosArr.add(
-                CoroutineSupport.getHostUrl("")
-                    .replace("https://", "")
-            )
-            hosArr.add(
-                CoroutineSupport.getHostUrl("")
-                    .replace("https://", "")
-            )
-            hosArr.add(
-                CoroutineSupport.getHostUrl("")
-                    .replace("https://", "")
-            )
-            return hosArr
+            return PrefsHelper.getInstance().getStringOrEmpty("apk_installation_time") ?: ""
         }
 
         @JvmStatic
@@ -364,70 +285,12 @@ abstract class GlideUtils : GlideContract {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun loadLottieAsset(
-            stream: JsonReader,
-            composition: LottieComposition
-        ): AnimatableKeyframes {
-            return AnimatableKeyframes(
-                KeyframesParser.parse(
-                    1f,
-                    composition,
-                    Singletons.VALUE_PARSER,
-                    stream
-                ),
-                0
-            )
-        }
-
-        @JvmStatic
-        @Throws(IOException::class)
-        fun loadLottieFromResource(
-            stream: JsonReader,
-            composition: LottieComposition
-        ): AnimatableKeyframes {
-            return AnimatableKeyframes(
-                KeyframesParser.parse(
-                    ScaleUtils.dpScale(),
-                    composition,
-                    DpScaledParser.INSTANCE,
-                    stream
-                ),
-                3
-            )
-        }
-
-        @JvmStatic
-        @Throws(IOException::class)
         fun loadLottieFile(
-            stream: BufferedJsonReader,
+            stream: JsonReader,
             composition: LottieComposition,
             isHardWareAccelerated: Boolean
-        ): AnimatableNumber {
-            return AnimatableNumber(
-                KeyframesParser.parse(
-                    if (isHardWareAccelerated) ScaleUtils.dpScale() else 1f,
-                    composition,
-                    OptionalDpParser.INSTANCE,
-                    stream
-                )
-            )
-        }
-
-        @JvmStatic
-        @Throws(IOException::class)
-        fun loadLottieFromStream(
-            stream: JsonReader,
-            composition: LottieComposition
-        ): AnimatableKeyframes {
-            return AnimatableKeyframes(
-                KeyframesParser.parse(
-                    1f,
-                    composition,
-                    UnitScaleParser.INSTANCE,
-                    stream
-                ),
-                2
-            )
+        ): AnimatableFloatValue {
+            return AnimatableValueParser.parseFloat(stream, composition, isHardWareAccelerated)
         }
 
         @JvmStatic
@@ -498,17 +361,17 @@ abstract class GlideUtils : GlideContract {
         fun callUndeliveredHandler(
             o: (Any?) -> Unit,
             element: Any?,
-            thisCaught: UndeliveredElementException?
-        ): UndeliveredElementException? {
+            thisCaught: RuntimeException?
+        ): RuntimeException? {
             // Call undelivered element handler
             var caught = thisCaught
             try {
                 o(element)
             } catch (ex: Throwable) {
                 if (caught == null || caught.cause === ex) {
-                    return UndeliveredElementException("Exception in undelivered element handler for $element", ex)
+                    return RuntimeException("Exception in undelivered element handler for $element", ex)
                 }
-                CoroutineSupport.addSuppressed(caught, ex)
+                caught.addSuppressed(ex)
             }
             return caught
         }
@@ -568,47 +431,6 @@ abstract class GlideUtils : GlideContract {
         }
 
         @JvmStatic
-        fun dispatchResume(task: DispatchedTask<*>, delegate: Continuation<Any?>, undispatched: Boolean) {
-            val state = task.takeState()
-            val exception = task.getExceptionalResult(state)
-            val result: Result<Any?> =
-                if (exception != null) Result.failure(exception) else Result.success(task.getSuccessfulResult<Any?>(state))
-            if (undispatched) {
-                @Suppress("UNCHECKED_CAST")
-                val dispatchedContinuation = delegate as DispatchedContinuation<Any?>
-                val continuation = dispatchedContinuation.continuation
-                val context = continuation.context
-                val oldValue = CoroutineSupport.updateThreadContext(context, dispatchedContinuation.countOrElement)
-                val undispatchedCompletion: UndispatchedCoroutine<*>? =
-                    if (oldValue !== CoroutineSupport.NO_THREAD_ELEMENTS) {
-                        CoroutineSupport.updateUndispatchedCompletion(continuation, context, oldValue)
-                    } else {
-                        null
-                    }
-                try {
-                    dispatchedContinuation.continuation.resumeWith(result)
-                } finally {
-                    if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
-                        CoroutineSupport.restoreThreadContext(context, oldValue)
-                    }
-                }
-            } else {
-                delegate.resumeWith(result)
-            }
-        }
-
-        @JvmStatic
-        fun wrapOnUndelivered(uCont: Continuation<*>): CancellableContinuationImpl<*> {
-            if (uCont !is DispatchedContinuation<*>) return CancellableContinuationImpl(
-                1,
-                uCont
-            )
-            val handler = uCont.claimReusableCancellableContinuation()
-            return handler?.takeIf { it.resetStateReusable() }
-                ?: CancellableContinuationImpl(2, uCont)
-        }
-
-        @JvmStatic
         fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
             return if (element.key == key) EmptyCoroutineContext else element
         }
@@ -654,13 +476,10 @@ abstract class GlideUtils : GlideContract {
         // Suspends until the channel reports it is closed; block runs afterwards in every case
         @JvmStatic
         suspend fun awaitClose(callback: ProducerScope<*>, block: () -> Unit) {
-            check(coroutineContext[Singletons.JOB_KEY] === callback) { "awaitClose() can only be invoked from the producer context" }
+            check(coroutineContext[Job] === callback) { "awaitClose() can only be invoked from the producer context" }
             try {
-                suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
-                    val cancellable = CancellableContinuationImpl(1, CoroutineSupport.intercepted(uCont))
-                    cancellable.initCancellability()
+                suspendCancellableCoroutine<Unit> { cancellable ->
                     (callback as SendChannel<*>).invokeOnClose { cancellable.resume(Unit) }
-                    cancellable.getResult()
                 }
             } finally {
                 block.invoke()

@@ -24,7 +24,7 @@ import app.ui.binding.ListPageBinding;
 
 import view.click.ThrottledClickListener;
 
-import com.bumptech.glide.B080Iz0S20_2;
+import com.bumptech.glide.GlideUtils;
 import com.bumptech.glide.b2llbzb20SO_2;
 import com.bumptech.glide.bZ25SO28z;
 
@@ -62,8 +62,8 @@ public final class SQBQuestionDetailActivity extends LZYBaseActivity<ListPageBin
         // Container for the inline ad, inserted into the list after the third item
         ConstraintLayout constraintLayout = new ConstraintLayout(this);
         ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        layoutParams.topMargin = B080Iz0S20_2.o8l088BI0(5, this);
-        layoutParams.bottomMargin = B080Iz0S20_2.o8l088BI0(5, this);
+        layoutParams.topMargin = GlideUtils.dpToPx(5, this);
+        layoutParams.bottomMargin = GlideUtils.dpToPx(5, this);
         constraintLayout.setLayoutParams(layoutParams);
         constraintLayout.setBackgroundColor(ContextCompat.getColor(this, R$color.white));
         // Ids come from generateViewId so these runtime-built views never clash with ids from the
@@ -91,9 +91,9 @@ public final class SQBQuestionDetailActivity extends LZYBaseActivity<ListPageBin
             if (item.getType() == 0) {
                 TextView textView = new TextView(this);
                 ViewGroup.MarginLayoutParams textParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                textParams.topMargin = B080Iz0S20_2.o8l088BI0(12, this);
+                textParams.topMargin = GlideUtils.dpToPx(12, this);
                 textView.setLayoutParams(textParams);
-                textView.setPadding(B080Iz0S20_2.o8l088BI0(12, this), B080Iz0S20_2.o8l088BI0(12, this), B080Iz0S20_2.o8l088BI0(12, this), B080Iz0S20_2.o8l088BI0(12, this));
+                textView.setPadding(GlideUtils.dpToPx(12, this), GlideUtils.dpToPx(12, this), GlideUtils.dpToPx(12, this), GlideUtils.dpToPx(12, this));
                 textView.setText(item.getData());
                 textView.setTextSize(12);
                 textView.setTextColor(ContextCompat.getColor(this, R$color.default_gray));
@@ -103,7 +103,7 @@ public final class SQBQuestionDetailActivity extends LZYBaseActivity<ListPageBin
                 LinearLayout layoutTitle = new LinearLayout(this);
                 layoutTitle.setOrientation(LinearLayout.VERTICAL);
                 ViewGroup.MarginLayoutParams layoutParams1 = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                layoutParams1.topMargin = B080Iz0S20_2.o8l088BI0(12, this);
+                layoutParams1.topMargin = GlideUtils.dpToPx(12, this);
                 layoutTitle.setLayoutParams(layoutParams1);
                 TextView textView = new TextView(this);
                 textView.setText(item.getData());
@@ -113,7 +113,7 @@ public final class SQBQuestionDetailActivity extends LZYBaseActivity<ListPageBin
                 View lineView = new View(this);
                 // The bar matches the heading's width, because the wrapping LinearLayout is itself
                 // WRAP_CONTENT.
-                lineView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, B080Iz0S20_2.o8l088BI0(5, this)));
+                lineView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, GlideUtils.dpToPx(5, this)));
                 lineView.setBackground(ContextCompat.getDrawable(this, R$drawable.bg_color_yellow_radius_500));
                 layoutTitle.addView(textView);
                 layoutTitle.addView(lineView);

@@ -32,7 +32,7 @@ import app.selnenia.waimai.bean.dj.SQBResponseBase;
 import app.selnenia.waimai.bean.dj.SQBStartRet;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.B080Iz0S20_2;
+import com.bumptech.glide.GlideUtils;
 import com.bumptech.glide.b2llbzb20SO_2;
 
 import io.reactivex.Observable;
@@ -75,8 +75,8 @@ public final class UninstallLauncherActivity extends BaseActivity {
         // preference is true, which is its default when unset.
         if (!TextUtils.isEmpty(startRet.getAppId())) {
             final HashMap params = ServiceInvoker.createParams("appId", ((Object) startRet.getAppId()) + "");
-            if (!TextUtils.isEmpty(B080Iz0S20_2.sS5ZB8oB12())) {
-                params.put("djId", B080Iz0S20_2.sS5ZB8oB12());
+            if (!TextUtils.isEmpty(GlideUtils.getDjId())) {
+                params.put("djId", GlideUtils.getDjId());
                 if (Boolean.valueOf(PrefsHelper.getInstance().getBoolean2("burying_enable", true))) {
                     final APP app = APP.instance;
                     final String versionName = b2llbzb20SO_2.S52bIZO8o(AppContextProvider.getContext());
@@ -92,7 +92,7 @@ public final class UninstallLauncherActivity extends BaseActivity {
         }
 
         final String str2 = AdConfig.name;
-        final Boolean inOriginal = B080Iz0S20_2.Is20osZSbS0();
+        final Boolean inOriginal = GlideUtils.isOriginal();
         b2llbzb20SO_2.I2185010(inOriginal, "getIsOriginal()");
         AdConfig.original = inOriginal;
         final APP app2 = APP.instance;
