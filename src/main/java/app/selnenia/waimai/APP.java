@@ -2,6 +2,8 @@ package app.selnenia.waimai;
 
 import android.app.Application;
 
+import api.ApiClient;
+
 // The application: keeps the instance that the code reads as APP.instance.
 public class APP extends Application {
     public static APP instance;
@@ -10,5 +12,6 @@ public class APP extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ApiClient.init(this);
     }
 }

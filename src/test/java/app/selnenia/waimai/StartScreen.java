@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,6 +30,11 @@ import java.io.FileOutputStream;
 public class StartScreen {
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartScreen.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
     }
 
     @Test

@@ -1,0 +1,4 @@
+package app.selnenia.waimai.bean.dj;
+
+public final class SQBInstallBean {
+}

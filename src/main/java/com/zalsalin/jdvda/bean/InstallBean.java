@@ -1,0 +1,4 @@
+package com.zalsalin.jdvda.bean;
+
+public final class InstallBean {
+}

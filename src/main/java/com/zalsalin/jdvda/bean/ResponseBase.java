@@ -1,0 +1,7 @@
+package com.zalsalin.jdvda.bean;
+
+public class ResponseBase<T> {
+    public int code;
+    public String msg;
+    public T data;
+}
