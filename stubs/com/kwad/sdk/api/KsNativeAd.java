@@ -1,0 +1,6 @@
+// Stand-in for Kuaishou's native ad.
+package com.kwad.sdk.api;
+
+public interface KsNativeAd {
+    int getVideoHeight();
+}
