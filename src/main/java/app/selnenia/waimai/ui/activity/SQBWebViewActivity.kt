@@ -3,7 +3,7 @@ package app.selnenia.waimai.ui.activity
 import android.net.ConnectivityManager
 import android.view.View
 import com.bumptech.glide.GlideUtils
-import prefs.SpHelper
+import app.adsdk.core.PrefsHelper
 import app.selnenia.waimai.R
 import app.selnenia.waimai.base.dj.BaseActivity
 import bindings.NativeExpressAdHolder
@@ -55,7 +55,7 @@ class SQBWebViewActivity : BaseActivity() {
                 binding.webView.loadUrl(intent.getStringExtra("url").toString())
             } else {
                 // Otherwise the stored install time is appended as a query string.
-                binding.webView.loadUrl(intent.getStringExtra("url") + "?installTime=" + SpHelper.getInstance().getLong("sp_install_time"))
+                binding.webView.loadUrl(intent.getStringExtra("url") + "?installTime=" + PrefsHelper.getInstance().getLong2("sp_install_time"))
             }
         } else {
             //无网

@@ -10,9 +10,9 @@ import callbacks.DelayedRunnable;
 import api.ApiService;
 import api.NativeExpressAdHolder;
 
-import lang.FailureWrapper;
+import kotlin.Result.Failure;
 
-import provider.AppContextProvider;
+import appcontext.AppContextProvider;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -21,7 +21,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import startup.PrefsHelper;
+import app.adsdk.core.PrefsHelper;
 import startup.StartRequestHelper;
 import app.adsdk.core.StartResponseSubscriber;
 import app.selnenia.waimai.APP;
@@ -114,7 +114,7 @@ public final class UninstallLauncherActivity extends BaseActivity {
         } catch (Throwable e) {
             assetResult = com.bumptech.glide.bZ25SO28z.b2llbzb20SO(e);
         }
-        if ((Boolean) (assetResult instanceof FailureWrapper ? Boolean.FALSE : assetResult)) {
+        if ((Boolean) (assetResult instanceof Failure ? Boolean.FALSE : assetResult)) {
             final LottieAnimationView lottieAnimationView = this.loadingAnimationView;
             if (lottieAnimationView == null) {
                 b2llbzb20SO_2.IBl8sIb5("loadingAnimationView");
