@@ -6,6 +6,7 @@
 # R.java of every library package. Verified on arm64 with Debian's aapt and android-framework-res.
 set -euo pipefail
 cd "$(dirname "$0")"            # the project root
+mkdir -p src/main/assets
 t=target
 cd $t/aar
 for f in *.aar; do d=${f%.aar}; rm -rf "$d"; mkdir -p "$d"; (cd "$d" && jar xf "../$f"); done
