@@ -1,6 +1,7 @@
 package app.selnenia.waimai.ui.activity;
 
-import request.ServiceInvoker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import ads.AdConfig;
 import app.ads.AdSdkHelper;
@@ -25,7 +26,8 @@ import app.adsdk.core.PrefsHelper;
 import startup.StartRequestHelper;
 import app.adsdk.core.StartResponseSubscriber;
 import app.selnenia.waimai.APP;
-import app.selnenia.waimai.R;
+import app.selnenia.waimai.R$id;
+import app.selnenia.waimai.R$layout;
 import app.selnenia.waimai.base.dj.BaseActivity;
 import app.selnenia.waimai.bean.dj.SQBInstallBean;
 import app.selnenia.waimai.bean.dj.SQBResponseBase;
@@ -48,20 +50,20 @@ public final class UninstallLauncherActivity extends BaseActivity {
      * Main-looper handler. onDestroy clears everything posted to it, including timeoutTask.
      */
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final DelayedRunnable goMainTask = new DelayedRunnable(0);
-    public final DelayedRunnable timeoutTask = new DelayedRunnable(1);
+    public final DelayedRunnable goMainTask = new DelayedRunnable(this, 0);
+    public final DelayedRunnable timeoutTask = new DelayedRunnable(this, 1);
 
     @Override
     public final int getLayoutId() {
-        return R.layout.activity_uninstall_splash;
+        return R$layout.activity_uninstall_splash;
     }
 
     @Override
     public final void setupViews(View view) {
-        final View loadingView = findViewById(R.id.loading_animation_view);
+        final View loadingView = findViewById(R$id.loading_animation_view);
         b2llbzb20SO_2.I2185010(loadingView, "findViewById(R.id.loading_animation_view)");
         this.loadingAnimationView = (LottieAnimationView) loadingView;
-        final View adContainerView = findViewById(R.id.splash_ad_container);
+        final View adContainerView = findViewById(R$id.splash_ad_container);
         b2llbzb20SO_2.I2185010(adContainerView, "findViewById(R.id.splash_ad_container)");
         this.splashAdContainer = (FrameLayout) adContainerView;
 
@@ -74,7 +76,7 @@ public final class UninstallLauncherActivity extends BaseActivity {
         // The report is sent only when appId and djId are both non-empty and the burying_enable
         // preference is true, which is its default when unset.
         if (!TextUtils.isEmpty(startRet.getAppId())) {
-            final HashMap params = ServiceInvoker.createParams("appId", ((Object) startRet.getAppId()) + "");
+            final HashMap params = MapsKt.hashMapOf(TuplesKt.to("appId", ((Object) startRet.getAppId()) + ""));
             if (!TextUtils.isEmpty(GlideUtils.getDjId())) {
                 params.put("djId", GlideUtils.getDjId());
                 if (Boolean.valueOf(PrefsHelper.getInstance().getBoolean2("burying_enable", true))) {
@@ -131,7 +133,7 @@ public final class UninstallLauncherActivity extends BaseActivity {
             lottieAnimationView2.setImageAssetsFolder("lottie_qlj/rubbish_scan2/images");
             lottieAnimationView2.setAnimation("lottie_qlj/rubbish_scan2/data.json");
             lottieAnimationView2.setRepeatCount(-1);
-            lottieAnimationView2.Zslblo51();
+            lottieAnimationView2.playAnimation();
         } else {
             final LottieAnimationView lottieAnimationView3 = this.loadingAnimationView;
             if (lottieAnimationView3 == null) {
@@ -154,7 +156,7 @@ public final class UninstallLauncherActivity extends BaseActivity {
         final LottieAnimationView lottieAnimationView = this.loadingAnimationView;
         if (lottieAnimationView != null) {
             if (lottieAnimationView != null) {
-                lottieAnimationView.S2oOB50Z8O();
+                lottieAnimationView.cancelAnimation();
             } else {
                 b2llbzb20SO_2.IBl8sIb5("loadingAnimationView");
                 throw null;
