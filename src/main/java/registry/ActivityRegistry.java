@@ -1,5 +1,7 @@
 package registry;
 
+import android.app.Activity;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -8,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class ActivityRegistry {
 
-    public static List snapshot(Iterable items) {
+    public static List<Activity> snapshot(Iterable items) {
         return CollectionsKt.toList(items);
     }
 

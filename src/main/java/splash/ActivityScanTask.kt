@@ -2,7 +2,6 @@ package splash
 
 import registry.ActivityRegistry
 import app.watermark.WatermarkManager
-import kotlin.jvm.functions.Function0
 
 /**
  * 水印管理：
@@ -17,16 +16,16 @@ class ActivityScanTask(val mode: Int) : kotlin.jvm.internal.Lambda<Unit>(0), Fun
             else -> {
                 // The watermark style is re-read on every pass, so each activity is judged against
                 // the current value.
-                for (activity in ActivityRegistry.snapshot(WatermarkManager.activities)) {
-                    val handler = WatermarkManager.handler
-                    val style = WatermarkManager.style
-                    if (WatermarkManager.shouldShow(activity, style)) {
-                        WatermarkManager.applyWatermark(activity, style)
+                for (activity in ActivityRegistry.snapshot(WatermarkManager.trackedActivities)) {
+                    val handler = WatermarkManager.mainHandler
+                    val style = WatermarkManager.config
+                    if (WatermarkManager.shouldShowWatermark(activity, style)) {
+                        WatermarkManager.attachWatermark(activity, style)
                         // Skips the removal below, so each activity is either watermarked or
                         // cleared, never both.
                         continue
                     }
-                    WatermarkManager.removeWatermark(activity)
+                    WatermarkManager.release(activity)
                 }
             }
         }

@@ -1,7 +1,6 @@
 package app.watermark;
 
 import registry.ActivityRegistry;
-import util.IterableUtilsKt;
 
 import android.app.Activity;
 import android.app.Application;
@@ -25,11 +24,11 @@ import com.bumptech.glide.bZ25SO28z;
 import com.zalsalin.jdvda.watermark.AdWatermarkView;
 
 import compat.PackageInfoFlagsCompat;
-import format.StringConcat;
 import splash.ActivityScanTask;
 import placement.PlacementMode;
 import kotlin.Result.Failure;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -39,6 +38,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import strings.StringUtils;
 
 /**
@@ -70,6 +70,12 @@ public final class WatermarkManager {
      */
     public static volatile SplashSlotConfig config = new InitState().build();
     public static volatile PendingState pendingState;
+
+    public static void init(Application app) {
+        application = app;
+        pendingState = new PendingState();
+        app.registerActivityLifecycleCallbacks(pendingState);
+    }
 
     /**
      * Removes every watermark view from the content view, and does nothing if the activity has no
@@ -154,9 +160,9 @@ public final class WatermarkManager {
         List resolvedCallbacks = ActivityRegistry.toList(uniqueCallbacks);
         if (!((Collection) resolvedCallbacks).isEmpty()) {
             Iterable callbackIterable = resolvedCallbacks;
-            Collection contentView = new ArrayList(IterableUtilsKt.collectionSize(callbackIterable));
+            Collection contentView = new ArrayList(CollectionsKt.collectionSizeOrDefault(callbackIterable, 10));
             for (AdCallback type : (Iterable<AdCallback>) callbackIterable) {
-                contentView.add(new WatermarkEntry(StringConcat.concat("com.zalsalin.jdvda.watermark.WATERMARK_VIEW:", type.name()), type.gravity));
+                contentView.add(new WatermarkEntry("com.zalsalin.jdvda.watermark.WATERMARK_VIEW:" + type.name(), type.gravity));
             }
             entries = (List) contentView;
         } else {
@@ -219,6 +225,10 @@ public final class WatermarkManager {
         } else {
             mainHandler.post(new androidx.constraintlayout.helper.widget.O5OBsSOl8BoO_2(task, 11));
         }
+    }
+
+    public static final void setShowId(BigDecimal showId) {
+        setWatermarkText(showId.toPlainString());
     }
 
     /**
@@ -415,7 +425,7 @@ public final class WatermarkManager {
                 CharSequence displayText = WatermarkManager.resolveWatermarkText(activity, config);
                 List watermarkEntries = WatermarkManager.buildWatermarkEntries(config);
                 Iterable watermarkIterable = watermarkEntries;
-                Collection collection = new ArrayList(IterableUtilsKt.collectionSize(watermarkIterable));
+                Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(watermarkIterable, 10));
                 Iterator iterator = watermarkIterable.iterator();
                 while (iterator.hasNext()) {
                     collection.add(((WatermarkEntry) iterator.next()).tag);
@@ -509,7 +519,7 @@ public final class WatermarkManager {
                     CharSequence displayText = WatermarkManager.resolveWatermarkText(activity, config);
                     List watermarkEntries = WatermarkManager.buildWatermarkEntries(config);
                     List watermarkIterable = watermarkEntries;
-                    Collection collection = new ArrayList(IterableUtilsKt.collectionSize((Iterable) watermarkIterable));
+                    Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) watermarkIterable, 10));
                     Iterator iterator = ((List) watermarkIterable).iterator();
                     while (iterator.hasNext()) {
                         collection.add(((WatermarkEntry) iterator.next()).tag);

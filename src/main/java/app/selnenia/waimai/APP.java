@@ -3,6 +3,7 @@ package app.selnenia.waimai;
 import android.app.Application;
 
 import api.ApiClient;
+import app.watermark.WatermarkManager;
 
 // The application: keeps the instance that the code reads as APP.instance.
 public class APP extends Application {
@@ -13,5 +14,6 @@ public class APP extends Application {
         super.onCreate();
         instance = this;
         ApiClient.init(this);
+        WatermarkManager.init(this);
     }
 }

@@ -52,6 +52,7 @@ public class StartScreen {
             if (eq < 0) continue;
             String key = pair.substring(0, eq), value = pair.substring(eq + 1);
             if (value.startsWith("int:")) intent.putExtra(key, Integer.parseInt(value.substring(4)));
+            else if (value.startsWith("bool:")) intent.putExtra(key, Boolean.parseBoolean(value.substring(5)));
             else intent.putExtra(key, value);
         }
         Activity activity = Robolectric.buildActivity(
