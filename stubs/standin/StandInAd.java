@@ -61,10 +61,10 @@ public abstract class StandInAd {
         if (view != null) return view;
         FrameLayout box = new FrameLayout(c);
         box.setBackgroundColor(0xFFFFC107);
-        box.setMinimumHeight(300);
         TextView ad = new TextView(c);
         ad.setText("AD");
         ad.setTextSize(32);
+        ad.setMinHeight(300);
         ad.setTextColor(Color.BLACK);
         ad.setGravity(Gravity.CENTER);
         ad.setOnClickListener(v -> onClick());

@@ -7,7 +7,7 @@ import com.bumptech.glide.b2llbzb20SO_2;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import app.ads.AdSdkHelper;
-import util.StringParsing;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
@@ -46,7 +46,7 @@ public final class FullScreenAdListener implements TTFullScreenVideoAd.FullScree
             manager.ecpm = mgr.getShowEcpm().getEcpm();
             String ecpmStr = mgr.getShowEcpm().getEcpm();
             if (ecpmStr != null) {
-                Double d = StringParsing.toDoubleOrNull(ecpmStr);
+                Double d = StringsKt.toDoubleOrNull(ecpmStr);
                 accumulated = d != null ? d : 0.0d;
             }
         }

@@ -23,6 +23,7 @@ public final class FullScreenAdManager {
     public final String adUnitId;      // 广告代码位 ID
     public final String adType = "chaping";
     public String requestId = "";     // 上次请求的 RequestId
+    public String scenarioId = "";
     public String sdkName = "";       // 展示该广告对应的 SDK 名称
     public String slotId = "";        // 展示的广告位标识
     public String ecpm = "";
@@ -49,6 +50,7 @@ public final class FullScreenAdManager {
         // Replaced on every load; the listener reads manager.callback when each event fires, so
         // the latest caller receives it.
         this.callback = callback;
+        this.scenarioId = scenarioId;
         loading = false;
         // 创建AdSlot并加载全屏广告
         AdSlot slot = new AdSlot.Builder()

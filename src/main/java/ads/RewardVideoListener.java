@@ -86,7 +86,7 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
         // The ad is shown as soon as the video is cached, using the slot's activity and tag.
         RewardVideoManager.showAd(slot.activity, tag);
         AdSdkHelper.reportSimpleAdEvent(3, "GroMore", "", RewardVideoManager.defaultCodeId,
-                "jilivoid", "", packageName);
+                "jilivoid", "", tag);
     }
 
     /**

@@ -10,6 +10,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import java.util.Map;
 
+import app.ads.AdSdkHelper;
+import splash.AdSlotConfig;
+import splash.FallbackAction;
+import splash.SplashAdController;
+
 /**
  * Each callback branches on variant. 0 reads and writes the static fields of SplashSettings and
  * reports with primaryTag. Every other value uses SplashState and secondaryTag. The state is
@@ -42,7 +47,7 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 if (SplashSettings.loadCount != SplashSettings.retryCount) {
                     // The leading 1 marks a click report; the show report goes through
                     // reportAdEvent with 0.
-                    AdLogHelper.AdSdkHelper.reportSimpleAdEvent(1,
+                    AdSdkHelper.reportSimpleAdEvent(1,
                             SplashSettings.pendingTag,
                             SplashSettings.slotId, SplashSettings.defaultCodeId,
                             SplashSettings.splashPosition, SplashSettings.tagText,
@@ -58,7 +63,7 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
 
                 // Report the click only once per load
                 if (SplashState.loadCount != SplashState.retryCount) {
-                    AdLogHelper.AdSdkHelper.reportSimpleAdEvent(1,
+                    AdSdkHelper.reportSimpleAdEvent(1,
                             SplashState.pendingTag,
                             SplashState.slotId, SplashState.defaultCodeId,
                             SplashState.splashPosition, SplashState.tagText,
@@ -98,14 +103,14 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 }
 
                 // If adSlot is not null, set the counter to 2 and dismiss its state
-                AdLoader.SplashRequestHolder holder = SplashSettings.adSlot;
+                AdSlotConfig holder = SplashSettings.adSlot;
                 // With no holder, nothing is dismissed. The holder's state must be a
                 // SplashRequestState, or the cast throws ClassCastException.
                 if (holder != null) {
                     // Each variant writes its own counter field, and it is set before dismiss()
                     // runs.
                     bZ25SO28z.b0SS5IS8OZ = 2;
-                    AdLoader.SplashRequestState state = (AdLoader.SplashRequestState) holder.state;
+                    FallbackAction state = (FallbackAction) holder.state;
                     state.dismiss();
                 }
                 break;
@@ -132,12 +137,12 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 }
 
                 // If adSlot is not null, set the counter to 2 and dismiss its state
-                AdLoader.SplashRequestHolder holder2 = SplashState.adSlot;
+                AdSlotConfig holder2 = SplashState.adSlot;
                 if (holder2 != null) {
                     // Counterpart of the write in the 0 branch; keep the two in step when changing
                     // either.
                     bZ25SO28z.zS085O2551IS = 2;
-                    AdLoader.SplashRequestState state2 = (AdLoader.SplashRequestState) holder2.state;
+                    FallbackAction state2 = (FallbackAction) holder2.state;
                     state2.dismiss();
                 }
                 break;
@@ -203,13 +208,13 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 }
 
                 // If adSlot is not null, handle different states of the splash scene
-                AdLoader.SplashRequestHolder holder = SplashSettings.adSlot;
+                AdSlotConfig holder = SplashSettings.adSlot;
                 // Only the 0 branch drives the controller. The other variant never touches
                 // SplashState.adSlot on show, and with no holder only the report runs.
                 if (holder != null) {
-                    AdLoader.SplashRequestState requestState = (AdLoader.SplashRequestState) holder.state;
+                    FallbackAction requestState = (FallbackAction) holder.state;
                     int stateKind = requestState.kind;
-                    AdLoader.SplashAdController controllerNotNull = requestState.controller;
+                    SplashAdController controllerNotNull = requestState.controller;
 
                     // Kind 0 may start another load; any other kind only flags that the ad was
                     // already shown. The controller must be non-null in both cases.
@@ -232,7 +237,7 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 AdLogHolder.AdLogInstance logInstance2 = AdLogHolder.AdLogInstance.AdTag;
                 // Sent whether or not the controller branch ran, and always after the mediation
                 // fields above are refreshed.
-                AdLogHelper.AdSdkHelper.reportAdEvent(0,
+                AdSdkHelper.reportAdEvent(0,
                         SplashSettings.pendingTag,
                         SplashSettings.slotId, SplashSettings.defaultCodeId,
                         SplashSettings.splashPosition, SplashSettings.tagText,
@@ -286,7 +291,7 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 }
 
                 // Report the show event
-                AdLogHelper.AdSdkHelper.reportAdEvent(0,
+                AdSdkHelper.reportAdEvent(0,
                         SplashState.pendingTag,
                         SplashState.slotId, SplashState.defaultCodeId,
                         SplashState.splashPosition, SplashState.tagText,

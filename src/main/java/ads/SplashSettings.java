@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import adlog.AdLogInstance;
-import adloader.SplashRequestHolder;
+import splash.AdSlotConfig;
 
 public abstract class SplashSettings {
 
@@ -13,7 +13,7 @@ public abstract class SplashSettings {
 
     public static int retryCount = 0;
 
-    public static SplashRequestHolder adSlot = null;
+    public static AdSlotConfig adSlot = null;
 
     public static Activity activity = null;
 
@@ -35,6 +35,6 @@ public abstract class SplashSettings {
     /**
      * Unlike SplashState, the identity is built from appIds index 0.
      */
-    public static final PangleSplashRequestInfo appIdentity = new PangleSplashRequestInfo(
+    public static final AppIdentity appIdentity = new AppIdentity(
             (String) AdLogInstance.appIds.get(0), AdLogInstance.appKey);
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import adlog.AdLogInstance;
-import adloader.SplashRequestHolder;
+import splash.AdSlotConfig;
 
 /**
  * Shared mutable splash state held in static fields. It matches SplashSettings except that
@@ -17,7 +17,7 @@ public abstract class SplashState {
 
     public static int retryCount = 0;
 
-    public static SplashRequestHolder adSlot = null;
+    public static AdSlotConfig adSlot = null;
 
     public static Activity activity = null;
 
@@ -36,6 +36,6 @@ public abstract class SplashState {
 
     public static String tagText = "";
 
-    public static final PangleSplashRequestInfo appIdentity = new PangleSplashRequestInfo(
+    public static final AppIdentity appIdentity = new AppIdentity(
             (String) AdLogInstance.appIds.get(1), AdLogInstance.appKey);
 }

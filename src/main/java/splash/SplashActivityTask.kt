@@ -2,7 +2,6 @@ package splash
 
 import android.app.Activity
 import navigation.ActivityFinisher
-import kotlin.jvm.functions.Function0
 
 /**
  * mode=0：展示“插屏-激励”广告；
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function0
 class SplashActivityTask(
     val activity: Activity?,
     val mode: Int
-) : kotlin.jvm.internal.Lambda<Unit>(0), kotlin.jvm.functions.Function0<Unit> {
+) : kotlin.jvm.internal.Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         when (mode) {
             // A null activity does nothing in mode 0; every other mode hands the activity, even

@@ -32,10 +32,10 @@ class SplashAdController(
     val lifecycleObserver = androidx.savedstate.O5OBsSOl8BoO_2(this, 1)
     val timeoutRunnable = androidx.constraintlayout.helper.widget.O5OBsSOl8BoO_2(this, 10)
 
-    var adReady = false
-    var shownEarly = false
+    @JvmField var adReady = false
+    @JvmField var shownEarly = false
     var requested = false
-    var finished = false
+    @JvmField var finished = false
     var paused = false
     var loadStartMillis = 0L
     var pauseStartMillis = 0L

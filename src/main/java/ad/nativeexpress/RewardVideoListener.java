@@ -2,7 +2,7 @@ package ad.nativeexpress;
 
 import android.util.SparseArray;
 
-import ad.log.AdLogger;
+import logging.AdLogger;
 
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.listeners.ADRewardListener;

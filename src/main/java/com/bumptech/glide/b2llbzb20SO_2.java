@@ -1,6 +1,8 @@
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
 import android.view.View;
 
 import java.util.List;
@@ -10,9 +12,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import ads.RewardVideoListener;
 import view.click.ThrottledClickListener;
 
 public final class b2llbzb20SO_2 {
+    // The app's prefs, opened at start.
+    public static SharedPreferences BBZSISboo;
+    // The start config's limits: interstitial shows per reward video, and the splash eCPM for a second load.
+    public static int S2oOB50Z8O;
+    public static double O80Bs5O10;
 
     public static void IBl8sIb5(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
@@ -61,5 +69,14 @@ public final class b2llbzb20SO_2 {
 
     public static void Oz28S82b(View view, Function1<View, Unit> action) {
         view.setOnClickListener(new ThrottledClickListener(action));
+    }
+
+    public static boolean sZOBB2zzsZIb() {
+        return Boolean.TRUE.equals(GlideUtils.getShTag());
+    }
+
+    public static String b0SS5IS8OZ() {
+        String appId = RewardVideoListener.getInstance().readPref("appid");
+        return TextUtils.isEmpty(appId) ? null : appId;
     }
 }

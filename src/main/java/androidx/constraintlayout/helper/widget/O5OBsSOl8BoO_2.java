@@ -1,6 +1,7 @@
 package androidx.constraintlayout.helper.widget;
 
 import kotlin.jvm.functions.Function0;
+import splash.SplashAdController;
 
 public final class O5OBsSOl8BoO_2 implements Runnable {
     public final Object obj;
@@ -14,6 +15,9 @@ public final class O5OBsSOl8BoO_2 implements Runnable {
     @Override
     public void run() {
         switch (index) {
+            case 10:
+                SplashAdController.showIfReady((SplashAdController) obj);
+                return;
             case 11:
                 ((Function0) obj).invoke();
                 return;

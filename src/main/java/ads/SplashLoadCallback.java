@@ -1,0 +1,64 @@
+package ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.bumptech.glide.bZ25SO28z;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+import adconfig.AdGlobalState;
+import app.ads.AdSdkHelper;
+import kotlin.jvm.internal.Ref;
+import splash.FallbackAction;
+
+/**
+ * The splash load of SplashState's request: a rendered ad is kept and shown in the request's
+ * container (status 1); a failure ends the splash (status 2). Only the first answer counts.
+ */
+public final class SplashLoadCallback implements TTAdNative.CSJSplashAdListener {
+    public final Ref.BooleanRef pending;
+    public final int variant;
+
+    public SplashLoadCallback(Ref.BooleanRef pending, int variant) {
+        this.pending = pending;
+        this.variant = variant;
+    }
+
+    @Override
+    public void onSplashLoadSuccess(CSJSplashAd ad) {
+        Log.i("advadv", "onSplashLoadSuccess");
+    }
+
+    @Override
+    public void onSplashLoadFail(CSJAdError error) {
+        fail(error);
+    }
+
+    @Override
+    public void onSplashRenderSuccess(CSJSplashAd ad) {
+        if (!pending.element) return;
+        pending.element = false;
+        SplashState.splashAd = ad;
+        bZ25SO28z.zS085O2551IS = 1;
+        AdSdkHelper.reportSimpleAdEvent(3, "GroMore", "", SplashState.defaultCodeId, SplashState.splashPosition, "", AdGlobalState.INSTANCE.getCurrentTag());
+        FrameLayout container = SplashState.adSlot.container;
+        ad.setSplashAdListener(new SplashAdEventListener(ad, variant));
+        container.removeAllViews();
+        new SplashViewAdder(ad, container, variant).run();
+    }
+
+    @Override
+    public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
+        fail(error);
+    }
+
+    private void fail(CSJAdError error) {
+        Log.e("advadv", "splash onError code = " + error.getCode() + " msg = " + error.getMsg());
+        if (!pending.element) return;
+        pending.element = false;
+        bZ25SO28z.zS085O2551IS = 2;
+        ((FallbackAction) SplashState.adSlot.state).dismiss();
+    }
+}

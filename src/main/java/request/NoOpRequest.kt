@@ -1,0 +1,6 @@
+package request
+
+/**
+ * The request that does nothing.
+ */
+object NoOpRequest : Request

@@ -1,0 +1,5 @@
+package request;
+
+public interface RequestFactory {
+    Request toRequest(RequestSource value);
+}

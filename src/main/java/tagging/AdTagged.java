@@ -1,0 +1,5 @@
+package tagging;
+
+public interface AdTagged {
+    boolean isReady();
+}
