@@ -5,15 +5,15 @@ import callbacks.FilterClickListener;
 import callbacks.RecordClickListener;
 import callbacks.FilterTabClickListener;
 
-import util.CollectionUtils;
+import kotlin.collections.MapsKt;
 
 import manager.AdManager;
 
-import api.ClickAction;
+import actions.ClickAction;
 
 import provider.AppContextProvider;
 
-import lang.FilterTab;
+import kotlin.Pair;
 
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -29,7 +29,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.selnenia.waimai.APP;
-import app.selnenia.waimai.R;
+import app.selnenia.waimai.R$color;
+import app.selnenia.waimai.R$drawable;
+import app.selnenia.waimai.R$id;
+import app.selnenia.waimai.R$layout;
 import app.selnenia.waimai.base.lzy.LZYBaseActivity;
 import app.selnenia.waimai.bean.RiderTaskRecord;
 
@@ -174,7 +177,7 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
             b2llbzb20SO_2.IBl8sIb5("mBinding");
             throw null;
         }
-        recyclerPageBinding.dateText.setText(dateFormat.format(new Date()) + " 预计总收益");
+        recyclerPageBinding.titleText.setText(dateFormat.format(new Date()) + " 预计总收益");
 
         RecyclerPageBinding recyclerPageBinding2 = binding;
         if (recyclerPageBinding2 == null) {
@@ -192,7 +195,7 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
             b2llbzb20SO_2.IBl8sIb5("mBinding");
             throw null;
         }
-        TextView textView2 = recyclerPageBinding3.doneText;
+        TextView textView2 = recyclerPageBinding3.subtitleText;
         textView2.setText("完成: " + doneCount + "单");
 
         RecyclerPageBinding recyclerPageBinding4 = binding;
@@ -300,18 +303,18 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
 
         // This label-to-row pairing must match the one in updateFilterChips. The rows do not
         // follow label order: 待规划 uses sixthRow.
-        FilterTab[] tabs = new FilterTab[5];
+        Pair[] tabs = new Pair[5];
         RecyclerPageBinding recyclerPageBinding5 = this.binding;
         if (recyclerPageBinding5 == null) {
             b2llbzb20SO_2.IBl8sIb5("mBinding");
             throw null;
         }
-        tabs[0] = new FilterTab("全部", recyclerPageBinding5.secondRow);
-        tabs[1] = new FilterTab("待规划", recyclerPageBinding5.sixthRow);
-        tabs[2] = new FilterTab("配送中", recyclerPageBinding5.thirdRow);
-        tabs[3] = new FilterTab("已完成", recyclerPageBinding5.fourthRow);
-        tabs[4] = new FilterTab("异常单", recyclerPageBinding5.fifthRow);
-        Map tabMap = CollectionUtils.mapOf(tabs);
+        tabs[0] = new Pair("全部", recyclerPageBinding5.secondRow);
+        tabs[1] = new Pair("待规划", recyclerPageBinding5.sixthRow);
+        tabs[2] = new Pair("配送中", recyclerPageBinding5.thirdRow);
+        tabs[3] = new Pair("已完成", recyclerPageBinding5.fourthRow);
+        tabs[4] = new Pair("异常单", recyclerPageBinding5.fifthRow);
+        Map tabMap = MapsKt.mapOf(tabs);
         for (Map.Entry entry : (Set<Map.Entry>) tabMap.entrySet()) {
             ((LinearLayout) entry.getValue()).setOnClickListener(new FilterTabClickListener(this, entry, 0));
         }
@@ -330,47 +333,47 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
      */
     @Override
     public final ViewBinding createViewBinding() {
-        View viewInflate = getLayoutInflater().inflate(R.layout.activity_rider_task_ledger, null, false);
-        int id = R.id.empty_layout;
+        View viewInflate = getLayoutInflater().inflate(R$layout.activity_rider_task_ledger, null, false);
+        int id = R$id.empty_layout;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
         if (linearLayout != null) {
-            id = R.id.iv_back;
+            id = R$id.iv_back;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, id);
             if (imageView != null) {
-                id = R.id.layout_header;
+                id = R$id.layout_header;
                 LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
                 if (linearLayout2 != null) {
-                    id = R.id.recyclerView;
+                    id = R$id.recyclerView;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, id);
                     if (recyclerView != null) {
-                        id = R.id.tv_add_record;
+                        id = R$id.tv_add_record;
                         LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
                         if (linearLayout3 != null) {
-                            id = R.id.tv_filter_all;
+                            id = R$id.tv_filter_all;
                             LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
                             if (linearLayout4 != null) {
-                                id = R.id.tv_filter_delivering;
+                                id = R$id.tv_filter_delivering;
                                 LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
                                 if (linearLayout5 != null) {
-                                    id = R.id.tv_filter_done;
+                                    id = R$id.tv_filter_done;
                                     LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
                                     if (linearLayout6 != null) {
-                                        id = R.id.tv_filter_error;
+                                        id = R$id.tv_filter_error;
                                         LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
                                         if (linearLayout7 != null) {
-                                            id = R.id.tv_filter_plan;
+                                            id = R$id.tv_filter_plan;
                                             LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, id);
                                             if (linearLayout8 != null) {
-                                                id = R.id.tv_summary_date;
+                                                id = R$id.tv_summary_date;
                                                 TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, id);
                                                 if (textView != null) {
-                                                    id = R.id.tv_summary_done;
+                                                    id = R$id.tv_summary_done;
                                                     TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, id);
                                                     if (textView2 != null) {
-                                                        id = R.id.tv_summary_error;
+                                                        id = R$id.tv_summary_error;
                                                         TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, id);
                                                         if (textView3 != null) {
-                                                            id = R.id.tv_summary_income;
+                                                            id = R$id.tv_summary_income;
                                                             TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, id);
                                                             if (textView4 != null) {
                                                                 RecyclerPageBinding recyclerPageBinding = new RecyclerPageBinding((ConstraintLayout) viewInflate, linearLayout, imageView, recyclerView, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, textView, textView2, textView3, textView4);
@@ -400,27 +403,27 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
      * selectedFilter.
      */
     public final void updateFilterChips() {
-        FilterTab[] tabs = new FilterTab[5];
+        Pair[] tabs = new Pair[5];
         RecyclerPageBinding recyclerPageBinding = this.binding;
         if (recyclerPageBinding == null) {
             b2llbzb20SO_2.IBl8sIb5("mBinding");
             throw null;
         }
-        tabs[0] = new FilterTab("全部", recyclerPageBinding.secondRow);
-        tabs[1] = new FilterTab("待规划", recyclerPageBinding.sixthRow);
-        tabs[2] = new FilterTab("配送中", recyclerPageBinding.thirdRow);
-        tabs[3] = new FilterTab("已完成", recyclerPageBinding.fourthRow);
-        tabs[4] = new FilterTab("异常单", recyclerPageBinding.fifthRow);
-        Map map = CollectionUtils.mapOf(tabs);
+        tabs[0] = new Pair("全部", recyclerPageBinding.secondRow);
+        tabs[1] = new Pair("待规划", recyclerPageBinding.sixthRow);
+        tabs[2] = new Pair("配送中", recyclerPageBinding.thirdRow);
+        tabs[3] = new Pair("已完成", recyclerPageBinding.fourthRow);
+        tabs[4] = new Pair("异常单", recyclerPageBinding.fifthRow);
+        Map map = MapsKt.mapOf(tabs);
         for (String label : (List<String>) this.filterLabels) {
             LinearLayout chip = (LinearLayout) map.get(label);
             if (chip != null) {
                 if (b2llbzb20SO_2.bZ25SO28z(this.selectedFilter, label)) {
-                    chip.setBackgroundResource(R.drawable.bg_task_filter_chip_selected);
-                    setChildrenTint(chip, getColor(R.color.task_primary));
+                    chip.setBackgroundResource(R$drawable.bg_task_filter_chip_selected);
+                    setChildrenTint(chip, getColor(R$color.task_primary));
                 } else {
-                    chip.setBackgroundResource(R.drawable.bg_task_filter_chip_normal);
-                    setChildrenTint(chip, getColor(R.color.task_text_secondary));
+                    chip.setBackgroundResource(R$drawable.bg_task_filter_chip_normal);
+                    setChildrenTint(chip, getColor(R$color.task_text_secondary));
                 }
             }
         }

@@ -5,7 +5,9 @@ import android.text.TextWatcher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.viewbinding.ViewBinding
-import app.selnenia.waimai.R
+import app.selnenia.waimai.`R$color`
+import app.selnenia.waimai.`R$drawable`
+import app.selnenia.waimai.`R$mipmap`
 import app.selnenia.waimai.base.lzy.LZYBaseActivity
 import app.selnenia.waimai.bean.RiderTaskRecord
 import app.ui.binding.SettingsFormBinding
@@ -13,7 +15,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import repository.RiderTaskRepository
-import util.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 class SQBTaskLedgerEditActivity : LZYBaseActivity<SettingsFormBinding>() {
     companion object {
@@ -62,7 +64,7 @@ class SQBTaskLedgerEditActivity : LZYBaseActivity<SettingsFormBinding>() {
         pageMode = intent.getStringExtra("page_mode") ?: "mode_add"
         recordId = intent.getStringExtra("record_id") ?: ""
 
-        mBinding.backButton.setOnClickListener { finish() }
+        mBinding.headerImage.setOnClickListener { finish() }
         mBinding.emailInput.setOnClickListener { showCategoryDialog() }
         // Both sections open the same image-only system picker.
         mBinding.firstSection.setOnClickListener { photoPickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }
@@ -73,6 +75,7 @@ class SQBTaskLedgerEditActivity : LZYBaseActivity<SettingsFormBinding>() {
         mBinding.actionLabel.setOnClickListener { updateStatusSelection("待规划") }
         mBinding.footerText.setOnClickListener { updateStatusSelection("已完成") }
         mBinding.footerNote.setOnClickListener { updateStatusSelection("异常单") }
+        mBinding.saveButton.setOnClickListener { saveRecord() }
 
         // One watcher is shared by the three fee inputs, so editing any of them recomputes every
         // total label.
@@ -102,7 +105,7 @@ class SQBTaskLedgerEditActivity : LZYBaseActivity<SettingsFormBinding>() {
                 // showing an empty edit form.
                 val record = RiderTaskRepository(this).findById(recordId.toLong())
                 if (record == null) {
-                    ToastUtils.shortToast("记录不存在")
+                    ToastUtils.showShort("记录不存在")
                     finish()
                 } else {
                     mBinding.actionText.text = "编辑记录"
@@ -115,7 +118,7 @@ class SQBTaskLedgerEditActivity : LZYBaseActivity<SettingsFormBinding>() {
                 // reads as a new record.
                 val record = RiderTaskRepository(this).findById(recordId.toLong())
                 if (record == null) {
-                    ToastUtils.shortToast("记录不存在")
+                    ToastUtils.showShort("记录不存在")
                     finish()
                 } else {
                     mBinding.actionText.text = "录入新记录"
@@ -151,6 +154,30 @@ class SQBTaskLedgerEditActivity : LZYBaseActivity<SettingsFormBinding>() {
         updateIncomeTotals()
     }
 
+    fun saveRecord() {
+        val record = RiderTaskRecord(
+            id = recordId,
+            merchantName = mBinding.countryInput.text.toString(),
+            pickupAddress = mBinding.stateInput.text.toString(),
+            deliveryAddress = mBinding.addressInput.text.toString(),
+            distanceKm = mBinding.cityInput.text.toString(),
+            durationMin = mBinding.zipInput.text.toString(),
+            category = mBinding.emailInput.text.toString(),
+            baseFee = mBinding.nameInput.text.toString(),
+            rewardFee = mBinding.remarkInput.text.toString(),
+            deductFee = mBinding.phoneInput.text.toString(),
+            status = status,
+            remark = mBinding.noteInput.text.toString(),
+            photoUri = photoUri
+        )
+        if (pageMode == "mode_edit") {
+            RiderTaskRepository(this).updateRecord(record)
+        } else {
+            RiderTaskRepository(this).addRecord(record)
+        }
+        finish()
+    }
+
     fun showCategoryDialog() {
         MaterialAlertDialogBuilder(this)
             .setTitle("选择品类")
@@ -174,11 +201,11 @@ class SQBTaskLedgerEditActivity : LZYBaseActivity<SettingsFormBinding>() {
         statuses.forEach { item ->
             val textView = statusTextMap[item] ?: return@forEach
             if (item == selectedStatus) {
-                textView.setTextColor(getColor(R.color.task_primary))
-                textView.setBackgroundResource(R.drawable.bg_task_status_select_on)
+                textView.setTextColor(getColor(`R$color`.task_primary))
+                textView.setBackgroundResource(`R$drawable`.bg_task_status_select_on)
             } else {
-                textView.setTextColor(getColor(R.color.task_text_hint))
-                textView.setBackgroundResource(R.drawable.bg_task_status_select_off)
+                textView.setTextColor(getColor(`R$color`.task_text_hint))
+                textView.setBackgroundResource(`R$drawable`.bg_task_status_select_off)
             }
         }
     }
@@ -187,7 +214,7 @@ class SQBTaskLedgerEditActivity : LZYBaseActivity<SettingsFormBinding>() {
         // An empty photoUri means no photo is chosen, so the placeholder and upload prompt are
         // shown.
         if (photoUri.isEmpty()) {
-            mBinding.iconImage.setImageResource(R.mipmap.img_task_photo_placeholder)
+            mBinding.iconImage.setImageResource(`R$mipmap`.img_task_photo_placeholder)
             mBinding.phoneLabel.text = "上传现场实拍照片"
             mBinding.emailLabel.text = "仅保存在本地，数据不上报服务器"
         } else {

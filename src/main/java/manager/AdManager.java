@@ -1,0 +1,6 @@
+package manager;
+
+public final class AdManager {
+    public AdManager(int type, int flags) {
+    }
+}
