@@ -11,7 +11,7 @@ import manager.AdManager;
 
 import actions.ClickAction;
 
-import provider.AppContextProvider;
+import appcontext.AppContextProvider;
 
 import kotlin.Pair;
 
