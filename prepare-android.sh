@@ -38,4 +38,7 @@ for name in given:
 open(path, 'w').write(text)
 PY
 done
+# androidx.core's ColorStateListInflaterCompat reads ColorStateListItem_android_lStar, dropped above:
+# it reads the same slot as app:lStar, its fallback.
+sed -i -E 's#^( *)public static (final )?int ColorStateListItem_lStar = ([0-9]+);#&\n\1public static \2int ColorStateListItem_android_lStar = \3;#' $(grep -rl ColorStateListItem_lStar $t/generated-sources/r)
 true

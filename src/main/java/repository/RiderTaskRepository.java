@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import provider.AppContextProvider;
+import appcontext.AppContextProvider;
 
 /**
  * The rider's task records, kept on the device as one JSON list in SharedPreferences, newest first.

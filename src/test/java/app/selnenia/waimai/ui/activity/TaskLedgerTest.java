@@ -140,6 +140,6 @@ public class TaskLedgerTest {
         SQBTaskLedgerEditActivity editor = Robolectric.buildActivity(SQBTaskLedgerEditActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(editor.isFinishing());
-        assertEquals("记录不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("记录不存在", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
     }
 }
