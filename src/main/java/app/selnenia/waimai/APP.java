@@ -1,6 +1,17 @@
 package app.selnenia.waimai;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.umeng.commonsdk.UMConfigure;
+
+import ads.AdConfig;
+import ads.AdLogHolder;
+import app.adsdk.core.ConfigInitTask;
+import app.adsdk.core.OaidHandler;
+import startup.StartRequestHelper;
 
 import com.bumptech.glide.b2llbzb20SO_2;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -34,5 +45,10 @@ public class APP extends Application {
         }
         TTAdSdk.init(this, new TTAdConfig.Builder().appId(AdLogInstance.appKey).customController(new SplashCustomController()).build());
         TTAdSdk.start(new SdkInitCallback());
+        Integer preloadEnable = StartRequestHelper.getStartRet().getPreloadEnable();
+        AdGlobalState.isDebug = AdGlobalState.shtagEnabled = AdLogHolder.enableAdvTrue = AdGlobalState.preloadEnable = preloadEnable != null && preloadEnable == 1;
+        AdConfig.androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        UMConfigure.getOaid(this, new OaidHandler(5, 1));
+        new Handler(Looper.getMainLooper()).postDelayed(new ConfigInitTask(5), 1000);
     }
 }
