@@ -35,10 +35,10 @@ class CallbackAdapter(
     fun invoke(e: Throwable?) {
         when (mode) {
             // Mode 1 unwraps the owner field held by extra; other modes pass extra itself.
-            1 -> (target as kotlinx.coroutines.sync.S2oOB50Z8O_2).Issz2B1zO(
+            1 -> (target as kotlinx.coroutines.sync.Mutex).unlock(
                 (extra as kotlinx.coroutines.sync.b2llbzb20SO_2).S2oOB50Z8O
             )
-            else -> (target as kotlinx.coroutines.sync.S2oOB50Z8O_2).Issz2B1zO(extra)
+            else -> (target as kotlinx.coroutines.sync.Mutex).unlock(extra)
         }
     }
 }

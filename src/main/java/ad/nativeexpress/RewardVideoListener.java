@@ -2,7 +2,7 @@ package ad.nativeexpress;
 
 import android.util.SparseArray;
 
-import ad.log.AdLogger;
+import logging.AdLogger;
 
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.listeners.ADRewardListener;
@@ -70,7 +70,7 @@ public final class RewardVideoListener implements UnifiedInterstitialMediaListen
             // Event code 60010, no result value, error wrapped under key 50006
             data.put(-99999987, 60010);
             data.put(-99999985, Void.class);
-            data.put(50006, new AdErrorPayload(adError));
+            data.put(50006, new AdErrorInfo(adError));
             com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(host.callback, data);
         }
     }

@@ -27,12 +27,13 @@ import decoding.DecoderFactory;
 import decoding.SourceWrapper;
 import digest.DigestResource;
 import digest.MessageDigester;
-import encoding.EncodeOptions;
-import encoding.ResourceEncoder;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
 import factories.Provider;
 import fragments.FragmentCallback;
-import fragments.ManagerFragment;
+import com.bumptech.glide.manager.RequestManagerFragment;
 import ad.nativeexpress.AdErrorInfo;
+import ad.nativeexpress.AdHost;
 import gdt.BannerEntry;
 import gdt.BannerHolder;
 import gdt.FeedEntry;
@@ -49,13 +50,13 @@ import gdt.SplashHolder;
 import app.ads.AdSdkHelper;
 import imageheader.EndOfStreamException;
 import imageheader.HeaderParser;
-import imageheader.RecyclableBufferedStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import listeners.AdListenerMarker;
 import logging.AdLogger;
 import oauth.OAuthData;
 import oauth.OAuthResult;
-import pools.ArrayPool;
-import pools.LruArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import region.Area;
 import region.AreaItem;
 import region.City;
@@ -84,7 +85,7 @@ import org.json.JSONObject;
  * type that branch casts to, or the cast throws ClassCastException. Methods without a switch
  * assume a single target type whatever kind is.
  */
-public final class AdCallbackHandler implements NativeADEventListener, UnifiedBannerADListener, GDTAppDialogClickListener, NativeExpressMediaListener, NativeADUnifiedListener, UnifiedInterstitialADListener, RewardVideoADListener, SplashADListener, Releasable, com.bumptech.glide.load.data.S2oOB50Z8O_2, Provider, Acquirer, DecoderFactory, ResourceEncoder, HeaderParser, FragmentCallback, AdListenerMarker {
+public final class AdCallbackHandler implements NativeADEventListener, UnifiedBannerADListener, GDTAppDialogClickListener, NativeExpressMediaListener, NativeADUnifiedListener, UnifiedInterstitialADListener, RewardVideoADListener, SplashADListener, Releasable, com.bumptech.glide.load.data.DataRewinder, Provider, Acquirer, DecoderFactory, Encoder, HeaderParser, FragmentCallback, AdListenerMarker {
     public final Object target;
     // Selects which callback role this instance plays.
     public int kind;
@@ -128,12 +129,12 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
     /**
      * Kind 15 wraps the stream in a pooled buffered stream. Its buffer goes back through
-     * Issz2B1zO.
+     * cleanup.
      */
     public AdCallbackHandler(InputStream is, ArrayPool arrayPool) {
         kind = 15;
-        this.target = new RecyclableBufferedStream(is, arrayPool);
-        ((RecyclableBufferedStream) target).mark(5242880);
+        this.target = new RecyclableBufferedInputStream(is, arrayPool);
+        ((RecyclableBufferedInputStream) target).mark(5242880);
     }
 
     /**
@@ -150,7 +151,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
     }
 
     @Override
-    public final boolean encode(Object data, File file, EncodeOptions options) {
+    public final boolean encode(Object data, File file, Options options) {
         InputStream is = (InputStream) data;
         LruArrayPool byteArrayPool = (LruArrayPool) target;
         OutputStream os = null;
@@ -276,12 +277,12 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
      * Kind 14 holds no buffered stream, so there is nothing to release.
      */
     @Override
-    public final void Issz2B1zO() {
+    public final void cleanup() {
         switch (this.kind) {
             case 14:
                 return;
             default:
-                ((RecyclableBufferedStream) target).release();
+                ((RecyclableBufferedInputStream) target).release();
         }
     }
 
@@ -331,14 +332,14 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
     }
 
     @Override
-    public final Object bZ25SO28z() {
+    public final Object rewindAndGet() throws IOException {
         // Kind 14 returns target as is. Other kinds rewind to the mark set in the constructor, so
         // each caller reads from the first byte.
         switch (this.kind) {
             case 14:
                 return target;
             default:
-                RecyclableBufferedStream is = ((RecyclableBufferedStream) target);
+                RecyclableBufferedInputStream is = ((RecyclableBufferedInputStream) target);
                 is.reset();
                 return is;
         }
@@ -849,7 +850,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                 return;
             case 9:
                 AdLogger.log("onNoAD adError = " + adError);
-                NativeExpressAdLoader.onLoadError((NativeExpressAdLoader) handler.target, adError);
+                NativeExpressAdLoader.notifyLoadError((NativeExpressAdLoader) handler.target, adError);
                 return;
             default:
                 AdLogger.log("onNoAD adError = " + adError);
@@ -970,12 +971,12 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                 AdLogger.log("onVideoError nativeExpressADView = " + nativeExpressADView + " adError = " + adError);
                 NativeExpressAdEntry entry = (NativeExpressAdEntry) target;
 
-                if (entry.listener != null) {
+                if (entry.callback != null) {
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60010);
                     publicParams.put(-99999985, Void.class);
                     publicParams.put(50006, new AdErrorInfo(adError));
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(entry.listener, publicParams);
+                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(entry.callback, publicParams);
                 }
 
 
@@ -1044,7 +1045,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
         // form.
         switch (this.kind) {
             case 26:
-                return super.toString() + "{fragment=" + (ManagerFragment) target + "}";
+                return super.toString() + "{fragment=" + (RequestManagerFragment) target + "}";
             case 27:
                 return super.toString() + "{fragment=" + (SupportRequestManagerFragment) target + "}";
             default:
@@ -1082,7 +1083,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                 NativeExpressAdLoader loader = (NativeExpressAdLoader) handler.target;
                 // Same wrapping as kind 5, but the target is a loader and the result goes to its
                 // listener.
-                if (loader.listener != null && list != null) {
+                if (loader.loadCallback != null && list != null) {
                     SparseArray publicParams = new SparseArray();
                     ArrayList newList = new ArrayList(list.size());
                     Iterator iterator = list.iterator();
@@ -1093,7 +1094,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     publicParams.put(50015, newList);
                     publicParams.put(-99999987, 60000);
                     publicParams.put(-99999985, null);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(loader.listener, publicParams);
+                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(loader.loadCallback, publicParams);
                 }
 
         }
@@ -1114,10 +1115,10 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                 AdLogger.log("onVideoComplete nativeExpressADView = " + nativeExpressADView);
                 NativeExpressAdEntry entry = (NativeExpressAdEntry) handler.target;
 
-                if (entry.listener != null) {
+                if (entry.callback != null) {
                     SparseArray publicParams = new SparseArray();
                     kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60005, publicParams, -99999987, -99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(entry.listener, publicParams);
+                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(entry.callback, publicParams);
                 }
 
 

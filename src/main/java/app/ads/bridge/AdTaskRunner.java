@@ -27,7 +27,6 @@ import ks.adapter.KsInterstitialAdapter;
 import ks.adapter.KsRewardVideoAdapter;
 import ks.adapter.KsSplashAdapter;
 import ks.adapter.KsSplashListener;
-import pull.DefaultFlingStopper;
 import service.ServiceInvoker;
 
 /**
@@ -150,16 +149,14 @@ public final class AdTaskRunner implements Runnable {
                 ((Runnable) param).run();
                 break;
             case 9:
-                ((ModalDialog) receiver).Zslblo51.setText((CharSequence) param);
+                ((ModalDialog) receiver).setTitle((CharSequence) param);
                 break;
             case 10:
                 AddressLoadTask loadTask = (AddressLoadTask) receiver;
                 AddressDataReceiver dataReceiver = (AddressDataReceiver) loadTask.receiver;
                 List addressList = (List) param;
                 AddressPicker picker = (AddressPicker) dataReceiver;
-                // 8 is View.GONE.
-                picker.sS1oZ0ozobZ.Zslblo51.setVisibility(8);
-                picker.sS1oZ0ozobZ.setData(new snow.player.ISBOZs20_2(addressList, picker.zS085O2551IS));
+                picker.onAddressReceived(addressList);
                 break;
             case 11:
                 ServiceInvoker.invoke(param);
@@ -207,15 +204,12 @@ public final class AdTaskRunner implements Runnable {
             case 17:
                 QMUIPullLayout pullLayout = (QMUIPullLayout) receiver;
                 View targetView = (View) param;
-                // Null check on the layout's fling stopper
-                ((DefaultFlingStopper) pullLayout.S8OoSszzZSO).getClass();
                 // Only a RecyclerView target has its scroll stopped. Other views are left as they
                 // are.
                 if (targetView instanceof RecyclerView) {
                     ((RecyclerView) targetView).stopScroll();
                 }
-                pullLayout.slo2I1O55O = null;
-                pullLayout.I2185010();
+                pullLayout.onStopNestedScroll(targetView, 1);
                 break;
             default:
                 EventDispatcher dispatcher = (EventDispatcher) this.target;

@@ -62,4 +62,8 @@ public final class b2llbzb20SO_2 {
     public static void Oz28S82b(View view, Function1<View, Unit> action) {
         view.setOnClickListener(new ThrottledClickListener(action));
     }
+
+    public static android.content.Intent Issz2B1zO(int errorCode, String errorMessage) {
+        return new android.content.Intent().putExtra("extra_oauth_error_code", errorCode).putExtra("extra_oauth_error_msg", errorMessage);
+    }
 }

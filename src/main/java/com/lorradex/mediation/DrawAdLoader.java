@@ -7,11 +7,8 @@ import com.bytedance.sdk.openadsdk.mediation.IMediationDrawTokenInfo;
 import com.lorradex.annotation.Metadata;
 import com.lorradex.callback.DefaultCallback;
 import com.lorradex.listener.DrawListenerWrapper;
-import com.google.android.material.search.CallbackInvoker;
 
 import java.util.function.Function;
-
-import kotlinx.coroutines.internal.SparseArrayHelper;
 
 @Metadata(data = {0, 1, 1150, 20})
 public class DrawAdLoader implements IMediationDrawTokenInfo {
@@ -29,10 +26,10 @@ public class DrawAdLoader implements IMediationDrawTokenInfo {
         SparseArray<Object> arr = new SparseArray<>(3);
         // This passes the same reserved keys and Void.class that NativeAdLoader writes directly,
         // here together with this call's own id.
-        SparseArrayHelper.putCallInfo(270031, arr, -99999987, -99999985, Void.class);
+        kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(270031, arr, -99999987, -99999985, Void.class);
         arr.put(0, adm);
         arr.put(1, new DrawListenerWrapper(drawFeedAdListener));
-        CallbackInvoker.dispatch(callback, arr);
+        com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(callback, arr);
     }
 
 }

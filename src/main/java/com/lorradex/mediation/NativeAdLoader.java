@@ -7,7 +7,6 @@ import com.bytedance.sdk.openadsdk.mediation.IMediationNativeTokenInfo;
 import com.lorradex.annotation.Metadata;
 import com.lorradex.callback.DefaultCallback;
 import com.lorradex.listener.NativeListenerWrapper;
-import com.google.android.material.search.CallbackInvoker;
 
 import java.util.function.Function;
 
@@ -31,6 +30,6 @@ public class NativeAdLoader implements IMediationNativeTokenInfo {
         // reserved keys carry the call id and the return type
         arr.put(-99999987, 270028);
         arr.put(-99999985, Void.class);
-        CallbackInvoker.dispatch(callback, arr);
+        com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(callback, arr);
     }
 }

@@ -1,0 +1,9 @@
+package app.ads.bridge;
+
+public final class MediationLoader {
+    public final LoadManager manager;
+
+    public MediationLoader(LoadManager manager) {
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.bridge;
+
+import ad.nativeexpress.AdHost;
+
+public final class NativeExpressAdHost extends AdHost {
+}

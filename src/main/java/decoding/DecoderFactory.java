@@ -1,0 +1,5 @@
+package decoding;
+
+public interface DecoderFactory {
+    Decoder createDecoder(DecodeSource source);
+}

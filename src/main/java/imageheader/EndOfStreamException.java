@@ -1,0 +1,10 @@
+package imageheader;
+
+import java.io.IOException;
+
+public final class EndOfStreamException extends IOException {
+
+    public EndOfStreamException() {
+        super("Unexpectedly reached end of a file");
+    }
+}

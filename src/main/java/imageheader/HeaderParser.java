@@ -1,0 +1,9 @@
+package imageheader;
+
+public interface HeaderParser {
+    int readUnsignedShort();
+
+    short readByte();
+
+    long skip(long byteCount);
+}

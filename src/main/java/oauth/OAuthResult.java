@@ -1,0 +1,4 @@
+package oauth;
+
+public interface OAuthResult {
+}

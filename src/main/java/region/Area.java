@@ -1,0 +1,6 @@
+package region;
+
+public class Area {
+    public String code;
+    public String name;
+}

@@ -1,0 +1,8 @@
+package service;
+
+public final class ServiceInvoker {
+
+    public static void invoke(Object task) {
+        ((Runnable) task).run();
+    }
+}
