@@ -79,4 +79,8 @@ public final class b2llbzb20SO_2 {
         String appId = RewardVideoListener.getInstance().readPref("appid");
         return TextUtils.isEmpty(appId) ? null : appId;
     }
+
+    public static android.content.Intent Issz2B1zO(int errorCode, String errorMessage) {
+        return new android.content.Intent().putExtra("extra_oauth_error_code", errorCode).putExtra("extra_oauth_error_msg", errorMessage);
+    }
 }
