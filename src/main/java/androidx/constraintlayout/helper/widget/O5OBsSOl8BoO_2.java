@@ -1,5 +1,7 @@
 package androidx.constraintlayout.helper.widget;
 
+import ads.SplashState;
+import app.selnenia.waimai.ui.activity.UninstallLauncherActivity;
 import kotlin.jvm.functions.Function0;
 import splash.SplashAdController;
 
@@ -15,6 +17,13 @@ public final class O5OBsSOl8BoO_2 implements Runnable {
     @Override
     public void run() {
         switch (index) {
+            case 2:
+                UninstallLauncherActivity activity = (UninstallLauncherActivity) obj;
+                activity.splashAdContainer.setVisibility(0);
+                SplashAdController controller = new SplashAdController(activity, activity.splashAdContainer, activity.goMainTask::run, 5000L, SplashState.splashPosition);
+                activity.getLifecycle().addObserver(controller.getLifecycleObserver());
+                controller.loadAd();
+                return;
             case 10:
                 SplashAdController.showIfReady((SplashAdController) obj);
                 return;
