@@ -82,7 +82,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
             throw null;
         }
         final int i2 = 2;
-        ((LinearLayout) binding3.itemCategoryRepair).setOnClickListener(new NativeExpressAdHolder(this, i2));
+        ((LinearLayout) binding3.separatorOne).setOnClickListener(new NativeExpressAdHolder(this, i2));
         EditFormBinding binding4 = this.mBinding;
         if (binding4 == null) {
             b2llbzb20SO_2.IBl8sIb5("mBinding");
@@ -249,7 +249,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
             b2llbzb20SO_2.IBl8sIb5("mBinding");
             throw null;
         }
-        LinearLayout linearLayout2 = (LinearLayout) editFormBinding2.itemCategoryRepair;
+        LinearLayout linearLayout2 = (LinearLayout) editFormBinding2.separatorOne;
         b2llbzb20SO_2.I2185010(linearLayout2, "mBinding.itemCategoryRepair");
         r3[1] = linearLayout2;
         EditFormBinding editFormBinding3 = this.mBinding;
@@ -342,7 +342,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
                     b2llbzb20SO_2.IBl8sIb5("mBinding");
                     throw null;
                 }
-                View view11 = (LinearLayout) editFormBinding11.itemCategoryRepair;
+                View view11 = (LinearLayout) editFormBinding11.separatorOne;
                 b2llbzb20SO_2.I2185010(view11, "mBinding.itemCategoryRepair");
                 view11.setBackgroundResource(R$drawable.bg_income_category_selected);
                 break;
