@@ -1,6 +1,6 @@
 package app.selnenia.waimai.ui.activity;
 
-import callbacks.LzyWebViewClient;
+import web.WebClient;
 
 import actions.ClickAction;
 
@@ -37,14 +37,14 @@ public final class SQBLZYWebActivity extends LZYBaseActivity<WebLzyBinding> {
             b2llbzb20SO_2.IBl8sIb5("binding");
             throw null;
         }
-        ((QMUITopBar) binding.topBar).llbolSZsB(getIntent().getStringExtra("title"));
+        ((QMUITopBar) binding.topBar).setTitle(getIntent().getStringExtra("title"));
         WebLzyBinding binding2 = this.binding;
         if (binding2 == null) {
             b2llbzb20SO_2.IBl8sIb5("binding");
             throw null;
         }
         // Wires the top bar's left control to a ClickAction bound to this activity.
-        b2llbzb20SO_2.Oz28S82b(((QMUITopBar) binding2.topBar).Issz2B1zO(), new ClickAction(this, 1));
+        b2llbzb20SO_2.Oz28S82b(((QMUITopBar) binding2.topBar).addLeftBackImageButton(), new ClickAction(this, 1));
         WebLzyBinding binding3 = this.binding;
         if (binding3 == null) {
             b2llbzb20SO_2.IBl8sIb5("binding");
@@ -61,7 +61,7 @@ public final class SQBLZYWebActivity extends LZYBaseActivity<WebLzyBinding> {
             b2llbzb20SO_2.IBl8sIb5("binding");
             throw null;
         }
-        ((WebView) binding4.webView).setWebViewClient(new LzyWebViewClient(0));
+        ((WebView) binding4.webView).setWebViewClient(new WebClient(0));
         WebLzyBinding binding5 = this.binding;
         if (binding5 == null) {
             b2llbzb20SO_2.IBl8sIb5("binding");

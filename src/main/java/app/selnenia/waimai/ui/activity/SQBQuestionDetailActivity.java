@@ -32,6 +32,8 @@ import config.BuildConfig;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SQBQuestionDetailActivity extends LZYBaseActivity<ListPageBinding> {
     public ListPageBinding binding;
 
@@ -39,7 +41,7 @@ public final class SQBQuestionDetailActivity extends LZYBaseActivity<ListPageBin
     public final void initView() {
         initStatusBar();
         binding.constraintRoot.setPadding(0, b2llbzb20SO_2.sS5ZB8oB12(this), 0, 0);
-        binding.imageView.setOnClickListener(new ThrottledClickListener(view -> finish()));
+        binding.imageView.setOnClickListener(new ThrottledClickListener(view -> { finish(); return Unit.INSTANCE; }));
         bZ25SO28z.sS1oZ0ozobZ(this, "问题详情页");
         KotlinUnitHolder.FilterTab tab;
         // A missing "indexType" extra reads as 0, so it opens the first tab, and any value other

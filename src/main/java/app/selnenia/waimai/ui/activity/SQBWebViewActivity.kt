@@ -2,15 +2,14 @@ package app.selnenia.waimai.ui.activity
 
 import android.net.ConnectivityManager
 import android.view.View
+import ads.AdConfig
 import com.bumptech.glide.GlideUtils
-import app.adsdk.core.PrefsHelper
-import app.selnenia.waimai.R
+import app.selnenia.waimai.`R$layout`
 import app.selnenia.waimai.base.dj.BaseActivity
 import bindings.NativeExpressAdHolder
 import com.bumptech.glide.b2llbzb20SO_2
 import web.ScrollListener
 import web.WebClient
-import strings.StringUtils
 
 class SQBWebViewActivity : BaseActivity() {
     lateinit var binding: NativeExpressAdHolder
@@ -22,14 +21,14 @@ class SQBWebViewActivity : BaseActivity() {
 
     }
     override fun getLayoutId(): Int {
-        return R.layout.activity_simple_browser
+        return `R$layout`.activity_simple_browser
     }
 
     override fun bindViews(view: View) {
         binding = NativeExpressAdHolder.bind(view)
 
-        binding.topBar.llbolSZsB(intent.getStringExtra("title"))
-        b2llbzb20SO_2.Oz28S82b(binding.topBar.Issz2B1zO()) { finish() }
+        binding.topBar.setTitle(intent.getStringExtra("title"))
+        b2llbzb20SO_2.Oz28S82b(binding.topBar.addLeftBackImageButton()) { finish() }
         initWebView()
         initData()
 
@@ -50,16 +49,16 @@ class SQBWebViewActivity : BaseActivity() {
         // bundled pages.
         if (netInfo != null && netInfo.isConnected) {
             //有网
-            if (GlideUtils.reflectMethod == "XIAOMI") {
+            if (AdConfig.channel == "XIAOMI") {
                 // toString() turns a missing "url" extra into the text "null" instead of failing.
                 binding.webView.loadUrl(intent.getStringExtra("url").toString())
             } else {
                 // Otherwise the stored install time is appended as a query string.
-                binding.webView.loadUrl(intent.getStringExtra("url") + "?installTime=" + PrefsHelper.getInstance().getLong2("sp_install_time"))
+                binding.webView.loadUrl(intent.getStringExtra("url") + "?installTime=" + GlideUtils.getApkInstallTime())
             }
         } else {
             //无网
-            if (StringUtils.contains(intent.getStringExtra("url"), GlideUtils.lockedToken, false) == true) {
+            if (intent.getStringExtra("url")?.contains("privacy", false) == true) {
                 binding.webView.loadUrl("file:///android_asset/privacy.html")
             } else {
                 binding.webView.loadUrl("file:///android_asset/protocol.html")
