@@ -44,7 +44,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 import callback.AdErrorPayload
 import callback.ExitCallback
-import observer.ResultCallback
+import callback.ResultCallback
 import subscriber.BaseSubscriber
 import api.ApiClient
 import report.AdReportObserver

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.b2llbzb20SO_2;
-import com.zalsalin.customer.R;
+import com.zalsalin.customer.R$id;
 import com.zalsalin.customer.bean.CommonConfigBean;
 import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
 import com.zalsalin.customer.ui.activity.CustomerServiceCenterActivity;
@@ -18,8 +18,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import callback.ResultListener;
-import strings.StringUtils;
-import util.MessageFormatter;
 
 /**
  * The action code decides which activity type is cast: 0 needs a CustomerDetailActivity, 1 a
@@ -72,7 +70,7 @@ public final class ConfigResultHandler implements ResultListener {
                             // The span starts at 5, the length of the "客服电话：" prefix, so only the
                             // number is clickable. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                             spannableString.setSpan(new ContactClickSpan(configValue, 0), 5, length, 33);
-                            TextView textView = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R.id.custom_phone);
+                            TextView textView = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R$id.custom_phone);
                             textView.setText(spannableString);
                             // LinkMovementMethod is required for the click span to receive taps.
                             textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -81,13 +79,13 @@ public final class ConfigResultHandler implements ResultListener {
                             if (configValue2 == null) {
                                 configValue2 = "";
                             }
-                            String format = MessageFormatter.format("客服邮箱：", configValue2, "    复制");
+                            String format = "客服邮箱：" + configValue2 + "    复制";
                             SpannableString spannableString2 = new SpannableString(format);
-                            int indexOf = StringUtils.indexOf(format, "复制", 0, false, 6);
+                            int indexOf = format.indexOf("复制");
                             // Only the two characters of "复制" are clickable, not the address
                             // itself.
                             spannableString2.setSpan(new ContactClickSpan(configValue2, 1), indexOf, indexOf + 2, 33);
-                            TextView textView2 = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R.id.custom_email);
+                            TextView textView2 = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R$id.custom_email);
                             textView2.setText(spannableString2);
                             textView2.setMovementMethod(LinkMovementMethod.getInstance());
                         }

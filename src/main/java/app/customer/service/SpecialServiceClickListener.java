@@ -16,7 +16,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.bumptech.glide.b2llbzb20SO_2;
-import com.zalsalin.customer.R;
+import com.zalsalin.customer.R$id;
+import com.zalsalin.customer.R$layout;
 import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
 import com.zalsalin.customer.ui.activity.CustomerServiceCenterActivity;
 import com.zalsalin.customer.ui.activity.SpecialCustomerServiceActivity;
@@ -55,14 +56,14 @@ public final class SpecialServiceClickListener implements View.OnClickListener {
                 b2llbzb20SO_2.llbolSZsB(specialCustomerServiceActivity, "this$0");
                 // No parent is passed, so the layout's root layout params are not applied; the
                 // window size is set explicitly after show() instead.
-                final View inflate = LayoutInflater.from(specialCustomerServiceActivity).inflate(R.layout.dialog_advise_adv, (ViewGroup) null);
+                final View inflate = LayoutInflater.from(specialCustomerServiceActivity).inflate(R$layout.dialog_advise_adv, (ViewGroup) null);
                 // Not cancelable, so back or an outside tap does not close it; the dialog closes
                 // through the two buttons, whose listeners dismiss it.
                 final AlertDialog create = new AlertDialog.Builder(specialCustomerServiceActivity).setView(inflate).setCancelable(false).create();
                 b2llbzb20SO_2.I2185010(create, "Builder(context)\n       …se)\n            .create()");
-                final TextView textView = (TextView) inflate.findViewById(R.id.button_1);
-                final TextView textView2 = (TextView) inflate.findViewById(R.id.button_2);
-                final TextView textView3 = (TextView) inflate.findViewById(R.id.dialog_tips);
+                final TextView textView = (TextView) inflate.findViewById(R$id.button_1);
+                final TextView textView2 = (TextView) inflate.findViewById(R$id.button_2);
+                final TextView textView3 = (TextView) inflate.findViewById(R$id.dialog_tips);
                 // Read before the timer is created, so the timer receives the label as it comes
                 // from the layout.
                 final String charSequence = textView.getText().toString();

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import companion.CompanionConstructor;
 
 import com.bumptech.glide.b2llbzb20SO_2;
-import com.gyf.immersionbar.BBZSISboo_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.zalsalin.customer.R$id;
 import com.zalsalin.customer.R$layout;
 
@@ -26,11 +26,10 @@ public final class CourseBackActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R$layout.activity_course_back);
-        // The sequence shared by every screen here: write 0 to o8l088BI0.bZ25SO28z, then call
-        // bZ25SO28z().
-        BBZSISboo_2 immersionBar = BBZSISboo_2.I2185010(this);
-        immersionBar.o8l088BI0.bZ25SO28z = 0;
-        immersionBar.bZ25SO28z();
+        // The sequence shared by every screen here: a transparent status bar, then init().
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.transparentStatusBar();
+        immersionBar.init();
         // keep the content below the status bar
         ((LinearLayout) findViewById(R$id.reste)).setPadding(0, b2llbzb20SO_2.sS5ZB8oB12(this), 0, 0);
         ((ImageView) findViewById(R$id.toolbar_back)).setOnClickListener(new DialogClickListener(this, 6));

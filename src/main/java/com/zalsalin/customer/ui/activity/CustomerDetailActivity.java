@@ -28,7 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.core.state.O5OBsSOl8BoO_2;
 
 import com.bumptech.glide.b2llbzb20SO_2;
-import com.gyf.immersionbar.BBZSISboo_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.zalsalin.customer.R$id;
 import com.zalsalin.customer.R$layout;
 
@@ -62,9 +62,9 @@ public final class CustomerDetailActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R$layout.activity_customer_detail);
-        BBZSISboo_2 immersionBar = BBZSISboo_2.I2185010(this);
-        immersionBar.o8l088BI0.bZ25SO28z = 0;
-        immersionBar.bZ25SO28z();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.transparentStatusBar();
+        immersionBar.init();
         ((LinearLayout) findViewById(R$id.rest)).setPadding(0, b2llbzb20SO_2.sS5ZB8oB12(this), 0, 0);
         // This is read after setContentView, so the views it toggles already exist.
         this.type = getIntent().getIntExtra("type", DEFAULT_TYPE);

@@ -19,7 +19,7 @@ import callback.ResultCallback;
 import config.AppConfig;
 
 import com.bumptech.glide.b2llbzb20SO_2;
-import com.gyf.immersionbar.BBZSISboo_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.zalsalin.customer.R$id;
 import com.zalsalin.customer.R$layout;
 import com.zalsalin.customer.bean.CustomerResult;
@@ -43,9 +43,9 @@ public final class CustomerServiceCenterActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R$layout.activity_customer_service_center);
-        BBZSISboo_2 immersionBar = BBZSISboo_2.I2185010(this);
-        immersionBar.o8l088BI0.bZ25SO28z = 0;
-        immersionBar.bZ25SO28z();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.transparentStatusBar();
+        immersionBar.init();
         ((LinearLayout) findViewById(R$id.rest)).setPadding(0, b2llbzb20SO_2.sS5ZB8oB12(this), 0, 0);
         ((ImageView) findViewById(R$id.toolbar_back)).setOnClickListener(new DialogClickListener(this, 8));
         ConfigResultHandler configResultHandler = new ConfigResultHandler(this, 1);

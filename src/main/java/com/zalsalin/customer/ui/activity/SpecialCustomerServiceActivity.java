@@ -17,7 +17,7 @@ import api.ConfigApi;
 import callback.ResultCallback;
 
 import com.bumptech.glide.b2llbzb20SO_2;
-import com.gyf.immersionbar.BBZSISboo_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.zalsalin.customer.R$id;
 import com.zalsalin.customer.R$layout;
 import com.zalsalin.customer.bean.CommonConfigBean;
@@ -39,9 +39,9 @@ public final class SpecialCustomerServiceActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R$layout.activity_special_customer_service);
-        BBZSISboo_2 immersionBar = BBZSISboo_2.I2185010(this);
-        immersionBar.o8l088BI0.bZ25SO28z = 0;
-        immersionBar.bZ25SO28z();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.transparentStatusBar();
+        immersionBar.init();
         ((ImageView) findViewById(R$id.toolbar_back)).setOnClickListener(new SpecialServiceClickListener(this, 0));
         ((TextView) findViewById(R$id.to_record_center)).setOnClickListener(new SpecialServiceClickListener(this, 1));
         ((TextView) findViewById(R$id.advise_adv)).setOnClickListener(new SpecialServiceClickListener(this, 2));

@@ -1,0 +1,31 @@
+package androidx.constraintlayout.core.state;
+
+import android.net.Uri;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.zalsalin.customer.R$id;
+import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
+
+public final class O5OBsSOl8BoO_2 implements ActivityResultCallback<Uri> {
+    public final Object owner;
+    public final int action;
+
+    public O5OBsSOl8BoO_2(Object obj, int i) {
+        this.owner = obj;
+        this.action = i;
+    }
+
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Uri uri) {
+        CustomerDetailActivity customerDetailActivity = (CustomerDetailActivity) this.owner;
+        if (uri == null) {
+            Toast.makeText(customerDetailActivity, "未选择图片", 0).show();
+            return;
+        }
+        customerDetailActivity.imageUri = uri;
+        ((ImageView) customerDetailActivity.findViewById(R$id.upload_pic)).setImageURI(uri);
+    }
+}

@@ -1,0 +1,7 @@
+package callback;
+
+public interface ResultListener {
+    void handleResult(Object obj);
+
+    void notifyFailure();
+}

@@ -1,0 +1,28 @@
+package listener;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+public final class DialogClickListener implements View.OnClickListener {
+    public final Object owner;
+    public final int action;
+
+    public DialogClickListener(Object obj, int i) {
+        this.owner = obj;
+        this.action = i;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 7:
+                ((AlertDialog) this.owner).dismiss();
+                return;
+            default:
+                ((Activity) this.owner).finish();
+                return;
+        }
+    }
+}
