@@ -14,6 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
     public static ApiService installApi;
+    public ConfigApi configApi;
 
     public static void init(Context context) {
         String baseUrl = System.getProperty("backend.url");
@@ -30,6 +31,7 @@ public final class ApiClient {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         installApi = retrofit.create(ApiService.class);
+        INSTANCE.configApi = retrofit.create(ConfigApi.class);
         NativeExpressAdHolder.instance.apiService = installApi;
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable;
  * Hands a customer-service reply to its listener: 0 the config and 2 the records (their data), 1
  * the submit (the whole reply); any code but 200, or an error, is a failure.
  */
-public final class ResultCallback implements Observer<ResponseBase<?>> {
+public final class ResultCallback implements Observer<Object> {
     public final ResultListener listener;
     public final int action;
 
@@ -23,7 +23,8 @@ public final class ResultCallback implements Observer<ResponseBase<?>> {
     }
 
     @Override // io.reactivex.Observer
-    public final void onNext(ResponseBase<?> responseBase) {
+    public final void onNext(Object obj) {
+        ResponseBase<?> responseBase = (ResponseBase<?>) obj;
         if (responseBase.code != 200) {
             this.listener.notifyFailure();
             return;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import callback.ResultListener;
+import strings.StringUtils;
 
 /**
  * The action code decides which activity type is cast: 0 needs a CustomerDetailActivity, 1 a
@@ -81,7 +82,7 @@ public final class ConfigResultHandler implements ResultListener {
                             }
                             String format = "客服邮箱：" + configValue2 + "    复制";
                             SpannableString spannableString2 = new SpannableString(format);
-                            int indexOf = format.indexOf("复制");
+                            int indexOf = StringUtils.indexOf(format, "复制", 0, false, 6);
                             // Only the two characters of "复制" are clickable, not the address
                             // itself.
                             spannableString2.setSpan(new ContactClickSpan(configValue2, 1), indexOf, indexOf + 2, 33);

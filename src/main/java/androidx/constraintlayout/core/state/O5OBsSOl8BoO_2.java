@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
 
+import com.bumptech.glide.Glide;
 import com.zalsalin.customer.R$id;
 import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
 
@@ -26,6 +27,6 @@ public final class O5OBsSOl8BoO_2 implements ActivityResultCallback<Uri> {
             return;
         }
         customerDetailActivity.imageUri = uri;
-        ((ImageView) customerDetailActivity.findViewById(R$id.upload_pic)).setImageURI(uri);
+        Glide.with(customerDetailActivity).load(uri).into((ImageView) customerDetailActivity.findViewById(R$id.upload_pic));
     }
 }

@@ -1,9 +1,14 @@
 package app.selnenia.waimai.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zalsalin.customer.ui.activity.SpecialCustomerServiceActivity;
+
+import app.selnenia.waimai.R$id;
 import app.selnenia.waimai.R$layout;
 
 // The launcher: hosts the home tab.
@@ -12,5 +17,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R$layout.activity_main);
+        ((BottomNavigationView) findViewById(R$id.bottomNav)).setOnNavigationItemSelectedListener(item -> {
+            if (item.getItemId() != R$id.navigation_tab4) return true;
+            startActivity(new Intent(this, SpecialCustomerServiceActivity.class));
+            return false;
+        });
     }
 }
