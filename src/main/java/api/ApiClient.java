@@ -14,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
     public static ApiService installApi;
-    public ConfigApi configApi;
+    public static ConfigApi configApi;
 
     public static void init(Context context) {
         String baseUrl = System.getProperty("backend.url");
@@ -31,7 +31,7 @@ public final class ApiClient {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         installApi = retrofit.create(ApiService.class);
-        INSTANCE.configApi = retrofit.create(ConfigApi.class);
         NativeExpressAdHolder.instance.apiService = installApi;
+        configApi = retrofit.create(ConfigApi.class);
     }
 }
