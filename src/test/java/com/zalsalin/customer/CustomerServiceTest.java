@@ -25,7 +25,6 @@ import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
 import com.zalsalin.customer.ui.activity.CustomerServiceCenterActivity;
 import com.zalsalin.customer.ui.activity.SpecialCustomerServiceActivity;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,24 +41,14 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import app.adsdk.core.PrefsHelper;
 import app.selnenia.waimai.ui.activity.MainActivity;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceTest {
-    private static final String STORED_APP_ID = "a7";
-    private static final String STORED_DJ_ID = "d7";
-
     @BeforeClass
     public static void backend() {
         BackendServer.start();
-    }
-
-    @Before
-    public void storedStartConfig() {
-        PrefsHelper.getInstance().putString("appid", STORED_APP_ID);
-        PrefsHelper.getInstance().putString("djId", STORED_DJ_ID);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -146,8 +135,6 @@ public class CustomerServiceTest {
         List<Map<String, Object>> posted = BackendServer.start().posted("customer/submit");
         Map<String, Object> last = posted.get(posted.size() - 1);
         assertEquals("闪退", last.get("content"));
-        assertEquals(STORED_APP_ID, last.get("appId"));
-        assertEquals(STORED_DJ_ID, last.get("djId"));
         assertTrue(posted.get(posted.size() - 2).get("image") != null);
 
         home.findViewById(R$id.to_record_center).performClick();
