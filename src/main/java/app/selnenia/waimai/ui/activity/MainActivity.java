@@ -8,19 +8,35 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zalsalin.customer.ui.activity.SpecialCustomerServiceActivity;
 
+import ads.AdLogHolder;
+import app.ads.AdSdkHelper;
 import app.selnenia.waimai.R$id;
 import app.selnenia.waimai.R$layout;
+import app.selnenia.waimai.ui.fragment.SQBHome2Fragment;
+import kotlin.Unit;
 
-// The launcher: hosts the home tab.
+// The launcher: hosts the home tab; back leaves through the exit ad.
 public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R$layout.activity_main);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R$id.viewPager, new SQBHome2Fragment()).commit();
+        }
         ((BottomNavigationView) findViewById(R$id.bottomNav)).setOnNavigationItemSelectedListener(item -> {
             if (item.getItemId() != R$id.navigation_tab4) return true;
             startActivity(new Intent(this, SpecialCustomerServiceActivity.class));
             return false;
         });
+    }
+
+    @Override
+    public void onBackPressed() {
+        String exitAdId = AdLogHolder.interstitialIds.isEmpty() ? "" : AdLogHolder.interstitialIds.get(0);
+        AdSdkHelper.showExitConfirm(this, exitAdId, () -> {
+            finish();
+            return Unit.INSTANCE;
+        }, null);
     }
 }

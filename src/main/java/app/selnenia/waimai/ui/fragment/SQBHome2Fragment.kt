@@ -55,10 +55,10 @@ class SQBHome2Fragment : LZYBaseFragment<Home2Binding>() {
 
     override fun onResume() {
         super.onResume()
-        // Content is shown only when noDecisionToken is true, getShTag() returns false and a
+        // Content is shown only when isFirstTime() is true, getShTag() returns false and a
         // network is connected. Every other case shows the no-network layout. Checking on each
         // resume keeps this current after connectivity changes.
-        if (GlideUtils.noDecisionToken && GlideUtils.getShTag() == false) {
+        if (GlideUtils.isFirstTime() == true && GlideUtils.getShTag() == false) {
             val connectivityManager = requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetwork: NetworkInfo? = connectivityManager.activeNetworkInfo
             // A null activeNetwork counts as disconnected.
