@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.bumptech.glide.b2llbzb20SO_2;
 import com.bumptech.glide.bZ25SO28z;
 
@@ -30,7 +32,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import adconfig.AdGlobalState;
 import adunits.AdUnitParser;
 import app.ads.AdSdkHelper;
-import app.selnenia.waimai.ui.activity.MainActivity;
 import backend.BackendServer;
 import kotlin.Unit;
 import splash.SplashAdController;
@@ -39,8 +40,9 @@ import standin.StandInAd;
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowsTest {
     private static BackendServer server;
-    private MainActivity activity;
+    private AppCompatActivity activity;
     private FrameLayout container;
+    private static int earlier;
 
     @BeforeClass
     public static void backend() {
@@ -49,6 +51,7 @@ public class AdFlowsTest {
 
     @Before
     public void setUp() {
+        earlier = server.posted("app/adReport").size();
         StandInAd.fail = false;
         AdGlobalState.isDebug = true;
         AdGlobalState.shtagEnabled = true;
@@ -59,20 +62,20 @@ public class AdFlowsTest {
         AdUnitParser.parse("[{\"adStyle\":\"kaiping\",\"codeId\":\"k1\"},{\"adStyle\":\"nat\",\"codeId\":\"n1\"},"
                 + "{\"adStyle\":\"chaping\",\"codeId\":\"c1\"},{\"adStyle\":\"jilivoid\",\"codeId\":\"j1\"},"
                 + "{\"adStyle\":\"pangle\",\"codeId\":\"p1\",\"appId\":\"a1\"},{\"adStyle\":\"pangle\",\"codeId\":\"p2\",\"appId\":\"a1\"}]");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         container = new FrameLayout(activity);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container);
     }
 
     @Test
     public void feedAdFillsTheContainerReportsShowAndOneClickAndGoesOnDislike() {
-        bZ25SO28z.b0SS5IS8OZ(activity, "首页tab", container);
+        bZ25SO28z.b0SS5IS8OZ(activity, "信息流", container);
         idle(1000);
         View ad = byText(container, "AD");
         assertNotNull(ad);
         ad.performClick();
         ad.performClick();
-        List<Map<String, Object>> reports = reports("首页tab", 4);
+        List<Map<String, Object>> reports = reports("信息流", 4);
         assertEquals("[0, 1, 2, 3]", actions(reports));
         Map<String, Object> show = reports.stream().filter(r -> num(r, "actionType") == 0).findFirst().get();
         assertEquals(0, num(show, "adStyle"));
@@ -218,7 +221,9 @@ public class AdFlowsTest {
         List<Map<String, Object>> found = new ArrayList<>();
         for (int i = 0; i < 100; i++) {
             found.clear();
-            for (Map<String, Object> r : server.posted("app/adReport")) {
+            List<Map<String, Object>> posted = server.posted("app/adReport");
+            // Only this test's reports: the app's start in other tests reports the same scenes.
+            for (Map<String, Object> r : posted.subList(earlier, posted.size())) {
                 if (scene.equals(r.get("scene"))) found.add(r);
             }
             if (found.size() >= atLeast) break;
