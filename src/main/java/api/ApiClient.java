@@ -17,14 +17,7 @@ public final class ApiClient {
     public static ConfigApi configApi;
 
     public static void init(Context context) {
-        String baseUrl = System.getProperty("backend.url");
-        if (baseUrl == null) {
-            try {
-                baseUrl = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getString("backend.url");
-            } catch (PackageManager.NameNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        String baseUrl = setting(context, "backend.url");
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -33,5 +26,16 @@ public final class ApiClient {
         installApi = retrofit.create(ApiService.class);
         NativeExpressAdHolder.instance.apiService = installApi;
         configApi = retrofit.create(ConfigApi.class);
+    }
+
+    /** A setting: the system property of that name when set, else the manifest's meta-data. */
+    public static String setting(Context context, String name) {
+        String value = System.getProperty(name);
+        if (value != null) return value;
+        try {
+            return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getString(name);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

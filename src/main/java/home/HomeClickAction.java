@@ -2,11 +2,11 @@ package home;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import api.ApiClient;
 import app.selnenia.waimai.ui.activity.SQBIncomeExpenseAddActivity;
 import app.selnenia.waimai.ui.activity.SQBLZYWebActivity;
 import app.selnenia.waimai.ui.activity.SQBLzyExampleActivity;
@@ -35,7 +35,7 @@ public final class HomeClickAction implements Function1<View, Unit> {
         Intent intent;
         switch (entry) {
             case 0:
-                intent = new Intent(context, SQBLZYWebActivity.class).putExtra("title", "骑手报名").putExtra("url", signUpUrl(context));
+                intent = new Intent(context, SQBLZYWebActivity.class).putExtra("title", "骑手报名").putExtra("url", ApiClient.setting(context, "signup.url"));
                 break;
             case 1:
                 intent = new Intent(context, SQBLzyExampleActivity.class);
@@ -52,15 +52,5 @@ public final class HomeClickAction implements Function1<View, Unit> {
         }
         fragment.startActivity(intent);
         return Unit.INSTANCE;
-    }
-
-    private static String signUpUrl(Context context) {
-        String url = System.getProperty("signup.url");
-        if (url != null) return url;
-        try {
-            return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getString("signup.url");
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -103,36 +103,24 @@ public class HomeTabTest {
     @Test
     public void backLeavesThroughTheExitAd() throws Exception {
         MainActivity activity = start().get();
+        View root = activity.getWindow().getDecorView();
+        byText(root, "关闭").performClick();
         activity.onBackPressed();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(activity.isFinishing());
-        View root = activity.getWindow().getDecorView();
-        View close = null;
-        for (View view : all(root, "关闭")) if (!isInside(view, activity.findViewById(R$id.feed_container_fragment_home2))) close = view;
-        assertNotNull(close);
-        close.performClick();
+        byText(root, "关闭").performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(activity.isFinishing());
     }
 
-    private static boolean isInside(View view, View parent) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v == parent) return true;
-        }
-        return false;
-    }
-
-    private static java.util.List<View> all(View view, String text) {
-        java.util.List<View> found = new java.util.ArrayList<>();
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(all(((ViewGroup) view).getChildAt(i), text));
-        }
-        return found;
-    }
-
     private static View byText(View view, String text) {
-        java.util.List<View> found = all(view, text);
-        return found.isEmpty() ? null : found.get(0);
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = byText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
