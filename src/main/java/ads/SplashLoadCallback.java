@@ -1,7 +1,6 @@
 package ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.bumptech.glide.bZ25SO28z;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -12,18 +11,17 @@ import adconfig.AdGlobalState;
 import app.ads.AdSdkHelper;
 import kotlin.jvm.internal.Ref;
 import splash.FallbackAction;
+import splash.SplashAdController;
 
 /**
- * The splash load of SplashState's request: a rendered ad is kept and shown in the request's
- * container (status 1); a failure ends the splash (status 2). Only the first answer counts.
+ * The splash load of SplashState's request: a rendered ad is kept (status 1) and shown by the
+ * controller; a failure ends the splash (status 2). Only the first answer counts.
  */
 public final class SplashLoadCallback implements TTAdNative.CSJSplashAdListener {
     public final Ref.BooleanRef pending;
-    public final int variant;
 
     public SplashLoadCallback(Ref.BooleanRef pending, int variant) {
         this.pending = pending;
-        this.variant = variant;
     }
 
     @Override
@@ -43,10 +41,7 @@ public final class SplashLoadCallback implements TTAdNative.CSJSplashAdListener 
         SplashState.splashAd = ad;
         bZ25SO28z.zS085O2551IS = 1;
         AdSdkHelper.reportSimpleAdEvent(3, "GroMore", "", SplashState.defaultCodeId, SplashState.splashPosition, "", AdGlobalState.INSTANCE.getCurrentTag());
-        FrameLayout container = SplashState.adSlot.container;
-        ad.setSplashAdListener(new SplashAdEventListener(ad, variant));
-        container.removeAllViews();
-        new SplashViewAdder(ad, container, variant).run();
+        SplashAdController.showIfReady(((FallbackAction) SplashState.adSlot.state).controller);
     }
 
     @Override

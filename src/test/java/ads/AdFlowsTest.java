@@ -153,6 +153,8 @@ public class AdFlowsTest {
         assertNotNull(byText(container, "AD"));
         assertEquals("[0, 2, 3]", actions(reports("kaiping2", 3)));
         assertEquals(4, num(reports("kaiping2", 3).get(0), "adStyle"));
+        byText(container, "AD").performClick();
+        assertEquals("[0, 1, 2, 3]", actions(reports("kaiping2", 4)));
         byText(container, "关闭").performClick();
         assertEquals(1, finished.get());
     }
