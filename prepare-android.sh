@@ -6,7 +6,6 @@
 # R.java of every library package. Verified on arm64 with Debian's aapt and android-framework-res.
 set -euo pipefail
 cd "$(dirname "$0")"            # the project root
-mkdir -p src/main/assets
 t=target
 cd $t/aar
 for f in *.aar; do d=${f%.aar}; rm -rf "$d"; mkdir -p "$d"; (cd "$d" && jar xf "../$f"); done
@@ -42,4 +41,3 @@ done
 # androidx.core's ColorStateListInflaterCompat reads ColorStateListItem_android_lStar, dropped above:
 # it reads the same slot as app:lStar, its fallback.
 sed -i -E 's#^( *)public static (final )?int ColorStateListItem_lStar = ([0-9]+);#&\n\1public static \2int ColorStateListItem_android_lStar = \3;#' $(grep -rl ColorStateListItem_lStar $t/generated-sources/r)
-true

@@ -20,12 +20,11 @@ import java.util.UUID;
 public abstract class StandInAd {
     /** Set by a test: every stand-in load then answers with an error. */
     public static boolean fail;
-    /** The eCPM the next loaded ads report. */
-    public static String ecpm = "12.5";
+    /** The eCPM the placeholder ads report. */
+    public static final String ECPM = "12.5";
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final String codeId;
-    public final String ecpmText = ecpm;
     final String requestId = UUID.randomUUID().toString();
     protected View view;
     boolean shown, closed;
@@ -49,11 +48,11 @@ public abstract class StandInAd {
     }
 
     public int getECPM() {
-        return (int) Double.parseDouble(ecpmText);
+        return (int) Double.parseDouble(ECPM);
     }
 
     public String getECPMLevel() {
-        return ecpmText;
+        return ECPM;
     }
 
     /** The ad's view: a tap on "AD" is a click, "关闭" closes it, and it counts as shown once on screen. */

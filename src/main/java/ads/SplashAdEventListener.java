@@ -105,7 +105,7 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 // If adSlot is not null, set the counter to 2 and dismiss its state
                 AdSlotConfig holder = SplashSettings.adSlot;
                 // With no holder, nothing is dismissed. The holder's state must be a
-                // SplashRequestState, or the cast throws ClassCastException.
+                // FallbackAction, or the cast throws ClassCastException.
                 if (holder != null) {
                     // Each variant writes its own counter field, and it is set before dismiss()
                     // runs.

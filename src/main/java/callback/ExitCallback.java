@@ -13,7 +13,6 @@ public final class ExitCallback implements LoadCallback {
     public final FullScreenAdManager manager;
     public final Function0<Unit> onExitConfirmed;
     public final Function1<Object, Unit> onAdLoadFailed;
-    public boolean exited;
 
     public ExitCallback(FullScreenAdManager manager, Function0<Unit> onExitConfirmed, Function1<Object, Unit> onAdLoadFailed) {
         this.manager = manager;
@@ -35,7 +34,6 @@ public final class ExitCallback implements LoadCallback {
 
     @Override
     public void onError() {
-        if (exited) return;
         manager.destroy();
         if (onAdLoadFailed != null) {
             onAdLoadFailed.invoke(null);
@@ -45,13 +43,11 @@ public final class ExitCallback implements LoadCallback {
 
     @Override
     public void onCancel() {
-        if (exited) return;
         manager.destroy();
         exit();
     }
 
     private void exit() {
-        exited = true;
         if (onExitConfirmed != null) {
             onExitConfirmed.invoke();
         }

@@ -4,10 +4,6 @@ import kotlin.text.StringsKt;
 
 public final class StringUtils {
 
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return text != null && StringsKt.contains(text, other, ignoreCase);
-    }
-
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }

@@ -12,7 +12,7 @@ public final class NativeExpressAdLoader {
     public Function<SparseArray<Object>, Object> loadCallback;
     public ConcurrentHashMap<NativeExpressADView, NativeExpressAdEntry> adEntries;
 
-    static SparseArray<Object> errorParams(AdError adError) {
+    public static SparseArray<Object> errorParams(AdError adError) {
         SparseArray<Object> params = new SparseArray<>();
         params.put(-99999987, 60001);
         params.put(-99999985, null);

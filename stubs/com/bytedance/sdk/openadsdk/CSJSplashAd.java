@@ -25,7 +25,7 @@ public final class CSJSplashAd extends StandInAd {
     CSJSplashAd(Context context, String codeId) {
         super(codeId);
         this.context = context;
-        manager = new MediationBaseManager(codeId, ecpmText);
+        manager = new MediationBaseManager(codeId, ECPM);
     }
 
     public MediationBaseManager getMediationManager() {

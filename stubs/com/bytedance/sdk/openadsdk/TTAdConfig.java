@@ -3,16 +3,13 @@ package com.bytedance.sdk.openadsdk;
 
 public final class TTAdConfig {
     final String appId;
-    final TTCustomController customController;
 
     TTAdConfig(Builder b) {
         appId = b.appId;
-        customController = b.customController;
     }
 
     public static final class Builder {
         String appId;
-        TTCustomController customController;
 
         public Builder appId(String appId) {
             this.appId = appId;
@@ -20,7 +17,6 @@ public final class TTAdConfig {
         }
 
         public Builder customController(TTCustomController controller) {
-            this.customController = controller;
             return this;
         }
 

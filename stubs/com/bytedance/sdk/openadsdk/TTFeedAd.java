@@ -19,7 +19,7 @@ public final class TTFeedAd extends StandInAd implements TTNativeAd {
     TTFeedAd(Context context, String codeId) {
         super(codeId);
         this.context = context;
-        manager = new MediationBaseManager(codeId, ecpmText);
+        manager = new MediationBaseManager(codeId, ECPM);
     }
 
     @Override

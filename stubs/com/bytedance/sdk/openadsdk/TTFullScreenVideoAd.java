@@ -25,7 +25,7 @@ public final class TTFullScreenVideoAd extends StandInAd {
 
     TTFullScreenVideoAd(String codeId) {
         super(codeId);
-        manager = new MediationFullScreenManager(codeId, ecpmText);
+        manager = new MediationFullScreenManager(codeId, ECPM);
     }
 
     public MediationFullScreenManager getMediationManager() {

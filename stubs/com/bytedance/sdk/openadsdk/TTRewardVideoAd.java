@@ -1,4 +1,4 @@
-// Stand-in for ByteDance/GroMore's reward video ad: shown as the "AD" block over the activity; a gone activity is a video error.
+// Stand-in for ByteDance/GroMore's reward video ad: shown as the "AD" block over the activity.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -23,7 +23,7 @@ public final class TTRewardVideoAd extends StandInAd {
 
     TTRewardVideoAd(String codeId) {
         super(codeId);
-        manager = new MediationBaseManager(codeId, ecpmText);
+        manager = new MediationBaseManager(codeId, ECPM);
     }
 
     public MediationBaseManager getMediationManager() {
@@ -35,11 +35,7 @@ public final class TTRewardVideoAd extends StandInAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        if (activity == null || activity.isFinishing()) {
-            listener.onVideoError();
-        } else {
-            showOver(activity);
-        }
+        showOver(activity);
     }
 
     @Override

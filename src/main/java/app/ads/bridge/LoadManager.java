@@ -6,7 +6,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.function.Function;
 
-import ad.nativeexpress.AdErrorInfo;
+import ad.nativeexpress.NativeExpressAdLoader;
 
 public class LoadManager {
     public static final int CLIENT_BIDDING = 1;
@@ -41,10 +41,6 @@ public class LoadManager {
     }
 
     public final void notifyAdFailed(int code, String message) {
-        SparseArray<Object> params = new SparseArray<>();
-        params.put(-99999987, 60001);
-        params.put(-99999985, null);
-        params.put(50006, new AdErrorInfo(new AdError(code, message)));
-        com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(callback, params);
+        com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(callback, NativeExpressAdLoader.errorParams(new AdError(code, message)));
     }
 }

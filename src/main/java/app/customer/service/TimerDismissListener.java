@@ -9,22 +9,13 @@ import android.os.CountDownTimer;
  */
 public final class TimerDismissListener implements DialogInterface.OnDismissListener {
     public final CountDownTimer timer;
-    public final int action;
 
     public TimerDismissListener(CountDownTimer countDownTimer, int i) {
         this.timer = countDownTimer;
-        this.action = i;
     }
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        switch (this.action) {
-            case 0:
-                ((ButtonCountDownTimer) this.timer).cancel();
-                return;
-            default:
-                ((DialogCountDownTimer) this.timer).cancel();
-                return;
-        }
+        this.timer.cancel();
     }
 }

@@ -677,18 +677,13 @@ public final class R$layout {
 
   public static int sqb_app_selnenia_waimai_ozmxbgb32_activity_qrzuvt19=0x7f0c0577;
 
-  /**
-   * The last id is 0x7f0c0578. 0x578 minus 0x4b1 is 0xc7, which is 199, so the class holds 200
-   * consecutive layout ids.
-   */
   public static int sqb_app_selnenia_waimai_ozmxbgb32_activity_tttsjg6=0x7f0c0578;
 
 	/**
 	 * These fields are static but not final, so they are not compile-time constants. Callers read
 	 * the current value at run time, and none of them can be used as a case label in a switch; use
 	 * if/else chains when dispatching on a layout id. Any code can also reassign a field, and
-	 * later reads see the new value. The whole table covers 0x7f0c0579 through 0x7f0c0642, which
-	 * is 202 consecutive values for 202 fields with no gaps and no repeats.
+	 * later reads see the new value.
 	 */
 	public static int sqb_app_selnenia_waimai_ozmxbgb32_activity_tzxrke4 = 0x7f0c0579;
 	public static int sqb_app_selnenia_waimai_ozmxbgb32_activity_ujotcz25 = 0x7f0c057a;

@@ -48,7 +48,7 @@ public final class SettingsFormBinding implements ViewBinding {
     public final TextView saveButton;
 
     /**
-     * Arguments bind by position in field order. Ten EditText and eleven TextView parameters share
+     * Arguments bind by position in field order. Ten EditText and twelve TextView parameters share
      * types, so swapping two compiles but silently wires the wrong input. Keep the order exact
      * when adding a view. No argument is checked, so a null is stored as given.
      */

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ads.RewardVideoListener;
+import app.watermark.WatermarkManager;
 import view.click.ThrottledClickListener;
 
 public final class b2llbzb20SO_2 {
@@ -55,8 +56,7 @@ public final class b2llbzb20SO_2 {
     }
 
     public static int sS5ZB8oB12(Context context) {
-        int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
+        return WatermarkManager.getDimenByName(context, "status_bar_height");
     }
 
     public static String S52bIZO8o(Context context) {

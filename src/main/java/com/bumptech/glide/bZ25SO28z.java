@@ -61,7 +61,7 @@ public final class bZ25SO28z {
         AdSdkHelper.reportSimpleAdEvent(2, "GroMore", "", RewardVideoManager.defaultCodeId, "jilivoid", "", scene);
     }
 
-    private static String firstId(List<String> ids) {
+    public static String firstId(List<String> ids) {
         return ids.isEmpty() ? "" : ids.get(0);
     }
 }

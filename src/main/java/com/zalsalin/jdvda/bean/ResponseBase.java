@@ -1,7 +1,7 @@
 package com.zalsalin.jdvda.bean;
 
-public class ResponseBase<T> {
-    public int code;
-    public String msg;
-    public T data;
+import app.selnenia.waimai.bean.dj.SQBResponseBase;
+
+// The backend's answer wrapper, under the name this package's callers use.
+public class ResponseBase<T> extends SQBResponseBase<T> {
 }

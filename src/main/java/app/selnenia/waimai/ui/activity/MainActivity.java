@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.bZ25SO28z;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zalsalin.customer.ui.activity.SpecialCustomerServiceActivity;
 
@@ -33,8 +34,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        String exitAdId = AdLogHolder.interstitialIds.isEmpty() ? "" : AdLogHolder.interstitialIds.get(0);
-        AdSdkHelper.showExitConfirm(this, exitAdId, () -> {
+        AdSdkHelper.showExitConfirm(this, bZ25SO28z.firstId(AdLogHolder.interstitialIds), () -> {
             finish();
             return Unit.INSTANCE;
         }, null);
