@@ -249,7 +249,8 @@ public class AdFlowsTest {
         return ((Number) report.get(key)).intValue();
     }
 
-    private static View byText(View view, String text) {
+    /** The first view under view that shows text; the other screen tests use it too. */
+    public static View byText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

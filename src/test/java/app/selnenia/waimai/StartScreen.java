@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,10 +27,6 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreen {
-    public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(StartScreen.class).wasSuccessful() ? 0 : 1);
-    }
-
     @BeforeClass
     public static void backend() {
         BackendServer.start();
