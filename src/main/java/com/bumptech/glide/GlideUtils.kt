@@ -13,7 +13,6 @@ import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue
 import com.airbnb.lottie.parser.AnimatableValueParser
 import com.airbnb.lottie.parser.moshi.JsonReader
-import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.Utils
 import helper.Dispatcher
 import helper.Pipe
@@ -31,14 +30,9 @@ import java.lang.reflect.Method
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.ArrayList
-import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.Executor
-import java.util.concurrent.ExecutorService
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.math.pow
@@ -66,13 +60,7 @@ abstract class GlideUtils : GlideContract {
                 Log.e("Utils", "app is null.")
                 return
             }
-            val current = sApplication
-            if (current == null) {
-                sApplication = app
-                Utils.init(app)
-                return
-            }
-            if (current == app) return
+            if (sApplication == app) return
             sApplication = app
             Utils.init(app)
         }

@@ -17,9 +17,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.adsdk.core.PrefsHelper;
 import app.selnenia.waimai.R$id;
 
-import com.bumptech.glide.GlideUtils;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
 import org.junit.Test;
@@ -94,9 +94,11 @@ public class ContentScreensTest {
 
     @Test
     public void browserLoadsTheUrlOnlineAndABundledPageOffline() {
+        // Stored first, so the start's answer arriving meanwhile leaves it as it is.
+        PrefsHelper.getInstance().putString("apk_installation_time", "1700000000000");
         Intent privacy = new Intent().putExtra("title", "隐私政策").putExtra("url", "http://127.0.0.1:8080/privacy.html");
         SQBWebViewActivity online = open(SQBWebViewActivity.class, privacy);
-        assertEquals("http://127.0.0.1:8080/privacy.html?installTime=" + GlideUtils.getApkInstallTime(),
+        assertEquals("http://127.0.0.1:8080/privacy.html?installTime=1700000000000",
                 shadowOf((WebView) online.findViewById(R$id.web_view)).getLastLoadedUrl());
 
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
