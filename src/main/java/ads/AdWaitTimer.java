@@ -41,8 +41,9 @@ public final class AdWaitTimer extends CountDownTimer {
 
         FeedAdManager.renderAd(manager, activity, container, codeId);
         // Cancels after the first render so later ticks don't render again. This also stops
-        // onFinish from running.
+        // onFinish from running. The countdown is over, so a later startCountdown may run again.
         cancel();
+        manager.loading = false;
     }
 
     @Override
@@ -52,6 +53,7 @@ public final class AdWaitTimer extends CountDownTimer {
         if (!manager.loading) {
             return;
         }
+        manager.loading = false;
 
         TTNativeAd feedAd = manager.feedAd;
         MediationBaseManager mediationManager = feedAd != null

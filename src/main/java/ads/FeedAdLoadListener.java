@@ -21,10 +21,12 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
 
     @Override
     public void onFeedAdLoad(List<TTFeedAd> adList) {
-        // A null or empty list counts as failure. The listener gets onFail and nothing is stored.
+        // A null or empty list counts as failure. The listener gets onFail and nothing is stored;
+        // loading is cleared so the countdown does not report the failure again at timeout.
         boolean noData = adList == null || adList.isEmpty();
         FeedAdManager manager = host;
         if (noData) {
+            manager.loading = false;
             AdStateCallback listener = manager.listener;
             if (listener != null) {
                 listener.onFail();
@@ -48,6 +50,7 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
     public void onError(int code, String msg) {
         AdLogInstance adLog = AdLogInstance.shared;
         Log.e("advadv", "onError code = " + code + " msg = " + msg);
+        host.loading = false;
         AdStateCallback listener = host.listener;
         if (listener != null) {
             listener.onFail();

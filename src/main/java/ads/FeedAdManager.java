@@ -112,8 +112,8 @@ public final class FeedAdManager {
      * @param scenarioId         广告场景 ID（用于上报）
      */
     public void startCountdown(Activity activity, ViewGroup adContainer, String scenarioId) {
-        // Only a call made while loading is false starts a timer; this method never clears the
-        // flag.
+        // Only a call made while loading is false starts a timer; the timer clears the flag when
+        // it renders or times out, and a failed load clears it too.
         if (activity == null || adContainer == null || loading) {
             return;
         }

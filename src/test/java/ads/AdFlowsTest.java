@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.b2llbzb20SO_2;
 import com.bumptech.glide.bZ25SO28z;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -122,6 +125,20 @@ public class AdFlowsTest {
         byText(root, "关闭").performClick();
         assertEquals(1, done.get());
         assertNull(byText(root, "AD"));
+    }
+
+    @Test
+    public void rewardShowWithoutAMediationManagerSkipsTheDisplay() throws Exception {
+        Constructor<TTRewardVideoAd> make = TTRewardVideoAd.class.getDeclaredConstructor(String.class);
+        make.setAccessible(true);
+        TTRewardVideoAd ad = make.newInstance("j1");
+        Field manager = TTRewardVideoAd.class.getDeclaredField("manager");
+        manager.setAccessible(true);
+        manager.set(ad, null);
+        RewardVideoManager.rewardVideoAd = ad;
+        RewardVideoManager.showAd(activity, "奖励");
+        RewardVideoManager.rewardVideoAd = null;
+        assertNull(byText(activity.getWindow().getDecorView(), "AD"));
     }
 
     @Test
