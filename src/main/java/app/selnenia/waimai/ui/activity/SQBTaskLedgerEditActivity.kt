@@ -101,9 +101,9 @@ class SQBTaskLedgerEditActivity : LZYBaseActivity<SettingsFormBinding>() {
                 updateIncomeTotals()
             }
             "mode_edit" -> {
-                // If the id has no stored record, the page shows a toast and closes instead of
-                // showing an empty edit form.
-                val record = RiderTaskRepository(this).findById(recordId.toLong())
+                // If the id is missing or has no stored record, the page shows a toast and closes
+                // instead of showing an empty edit form.
+                val record = recordId.toLongOrNull()?.let { RiderTaskRepository(this).findById(it) }
                 if (record == null) {
                     ToastUtils.showShort("记录不存在")
                     finish()
@@ -116,7 +116,7 @@ class SQBTaskLedgerEditActivity : LZYBaseActivity<SettingsFormBinding>() {
                 // Any mode other than add or edit copies an existing record as a new entry. The id
                 // is cleared and the timestamps are zeroed, so the form is prefilled but the title
                 // reads as a new record.
-                val record = RiderTaskRepository(this).findById(recordId.toLong())
+                val record = recordId.toLongOrNull()?.let { RiderTaskRepository(this).findById(it) }
                 if (record == null) {
                     ToastUtils.showShort("记录不存在")
                     finish()

@@ -145,7 +145,7 @@ public final class UninstallLauncherActivity extends BaseActivity {
 
         // timeoutTask fires after 10 s unless onDestroy clears the handler first.
         this.handler.postDelayed(this.timeoutTask, 10000L);
-        new Handler().postDelayed(new androidx.constraintlayout.helper.widget.O5OBsSOl8BoO_2(this, 2), 1000L);
+        this.handler.postDelayed(new androidx.constraintlayout.helper.widget.O5OBsSOl8BoO_2(this, 2), 1000L);
     }
 
     @Override

@@ -141,5 +141,12 @@ public class TaskLedgerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(editor.isFinishing());
         assertEquals("记录不存在", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        for (String mode : new String[]{"mode_edit", "mode_copy"}) {
+            ShadowToast.reset();
+            editor = Robolectric.buildActivity(SQBTaskLedgerEditActivity.class, new Intent().putExtra("page_mode", mode)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(editor.isFinishing());
+            assertEquals("记录不存在", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        }
     }
 }
