@@ -52,7 +52,7 @@ abstract public class RewardVideoManager {
             showCount++;
             //开出广告并展示
             if (rewardVideoAd != null) {
-                if (rewardVideoAd.getMediationManager() != null && rewardVideoAd.getMediationManager().isReady()) {
+                if (isAdReady()) {
                     // A new listener is attached on each show so this call's scenarioId reaches
                     // the callbacks.
                     rewardVideoAd.setRewardAdInteractionListener(new RewardAdListener(rewardVideoAd, scenarioId));

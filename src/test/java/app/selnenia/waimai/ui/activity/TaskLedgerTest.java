@@ -136,14 +136,12 @@ public class TaskLedgerTest {
 
     @Test
     public void missingRecordToastsAndCloses() {
-        Intent intent = new Intent().putExtra("page_mode", "mode_edit").putExtra("record_id", "42");
-        SQBTaskLedgerEditActivity editor = Robolectric.buildActivity(SQBTaskLedgerEditActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(editor.isFinishing());
-        assertEquals("记录不存在", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
-        for (String mode : new String[]{"mode_edit", "mode_copy"}) {
+        // A stored id that is gone, then no id at all in edit and in copy mode.
+        Intent[] intents = {new Intent().putExtra("page_mode", "mode_edit").putExtra("record_id", "42"),
+                new Intent().putExtra("page_mode", "mode_edit"), new Intent().putExtra("page_mode", "mode_copy")};
+        for (Intent intent : intents) {
             ShadowToast.reset();
-            editor = Robolectric.buildActivity(SQBTaskLedgerEditActivity.class, new Intent().putExtra("page_mode", mode)).setup().get();
+            SQBTaskLedgerEditActivity editor = Robolectric.buildActivity(SQBTaskLedgerEditActivity.class, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(editor.isFinishing());
             assertEquals("记录不存在", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
