@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import callbacks.FeedAdCallback;
 import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.StyleParams;
-import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.AppUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -48,7 +48,7 @@ public final class FeedAdManager {
     public void loadAd(Activity activity, String scenarioId, FeedAdCallback stateCallback) {
         // Returns with no callback when this gate fails. The activity is required because the
         // image width is taken from its display.
-        if (!AdLogHolder.enableAdvTrue || b2llbzb20SO_2.sZOBB2zzsZIb() || activity == null) {
+        if (!AdLogHolder.enableAdvTrue || AppUtils.isShTag() || activity == null) {
             return;
         }
         // Replaced on every load, so only the latest caller is notified; loaded is reset for the

@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 
 import splash.SplashActivityTask;
-import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.AppUtils;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import app.ads.AdSdkHelper;
@@ -78,8 +78,8 @@ public final class FullScreenAdListener implements TTFullScreenVideoAd.FullScree
                 "0"
         );
         // Persisted per-show counter, read back and reduced in onAdClose.
-        int count = b2llbzb20SO_2.BBZSISboo.getInt("cp_event_count", 0) + 1;
-        b2llbzb20SO_2.BBZSISboo.edit().putInt("cp_event_count", count).apply();
+        int count = AppUtils.prefs.getInt("cp_event_count", 0) + 1;
+        AppUtils.prefs.edit().putInt("cp_event_count", count).apply();
         // 回调展示的 eCPM
         if (manager.callback != null) {
             manager.callback.onProgress(accumulated);
@@ -111,12 +111,12 @@ public final class FullScreenAdListener implements TTFullScreenVideoAd.FullScree
             manager.callback.onCancel();
         }
         Function0<?> task = new SplashActivityTask(activity, 0);
-        int count = b2llbzb20SO_2.BBZSISboo.getInt("cp_event_count", 0);
-        int threshold = b2llbzb20SO_2.S2oOB50Z8O;
+        int count = AppUtils.prefs.getInt("cp_event_count", 0);
+        int threshold = AppUtils.rewardLimit;
         // Subtracting rather than zeroing keeps the surplus, e.g. count 5 with threshold 3 leaves
         // 2 and runs the task once.
         if (count >= threshold) {
-            b2llbzb20SO_2.BBZSISboo.edit().putInt("cp_event_count", count - threshold).apply();
+            AppUtils.prefs.edit().putInt("cp_event_count", count - threshold).apply();
             task.invoke();
         }
     }

@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.AppUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -44,7 +44,7 @@ public final class FullScreenAdManager {
      */
     public void loadAd(Activity activity, String scenarioId, LoadCallback callback) {
         // When this gate fails, nothing is stored or reported and the callback is never called.
-        if (!AdLogHolder.enableAdvTrue || b2llbzb20SO_2.sZOBB2zzsZIb()) {
+        if (!AdLogHolder.enableAdvTrue || AppUtils.isShTag()) {
             return;
         }
         // Replaced on every load; the listener reads manager.callback when each event fires, so

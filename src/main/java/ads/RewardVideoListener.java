@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.bumptech.glide.bZ25SO28z;
+import com.bumptech.glide.AdScenes;
 
 import adlog.AdLogInstance;
 import splash.RewardAdSlot;
@@ -54,7 +54,7 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
         Log.i("advadv", "onError code = " + code + " msg = " + message);
         // getListener must return a slot here, since its callback is invoked without a null check.
         RewardAdSlot slot = RewardVideoManager.getListener();
-        bZ25SO28z.sS5ZB8oB12 = 2;
+        AdScenes.rewardVideoState = 2;
         slot.callback.invoke();
     }
 
@@ -81,7 +81,7 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
 
         RewardAdSlot slot = RewardVideoManager.getListener();
         String tag = slot.tag;
-        bZ25SO28z.sS5ZB8oB12 = 1;
+        AdScenes.rewardVideoState = 1;
 
         // The ad is shown as soon as the video is cached, using the slot's activity and tag.
         RewardVideoManager.showAd(slot.activity, tag);

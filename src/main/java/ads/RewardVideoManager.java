@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import splash.RewardAdSlot;
-import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.AppUtils;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ads.AdLogHolder;
 
@@ -43,7 +43,7 @@ abstract public class RewardVideoManager {
     }
 
     public static void showAd(Activity activity, String scenarioId) {
-        if (AdLogHolder.enableAdvTrue && !b2llbzb20SO_2.sZOBB2zzsZIb()) {
+        if (AdLogHolder.enableAdvTrue && !AppUtils.isShTag()) {
             if (rewardVideoAd == null) {
                 Log.i("advadv", "请先加载广告或等待广告加载完毕后再调用show方法");
             }

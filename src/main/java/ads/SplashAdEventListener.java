@@ -3,8 +3,8 @@ package ads;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.bumptech.glide.b2llbzb20SO_2;
-import com.bumptech.glide.bZ25SO28z;
+import com.bumptech.glide.AppUtils;
+import com.bumptech.glide.AdScenes;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
@@ -14,6 +14,7 @@ import app.ads.AdSdkHelper;
 import splash.AdSlotConfig;
 import splash.FallbackAction;
 import splash.SplashAdController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each callback branches on variant. 0 reads and writes the static fields of SplashSettings and
@@ -109,7 +110,7 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 if (holder != null) {
                     // Each variant writes its own counter field, and it is set before dismiss()
                     // runs.
-                    bZ25SO28z.b0SS5IS8OZ = 2;
+                    AdScenes.settingsSplashState = 2;
                     FallbackAction state = (FallbackAction) holder.state;
                     state.dismiss();
                 }
@@ -141,7 +142,7 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 if (holder2 != null) {
                     // Counterpart of the write in the 0 branch; keep the two in step when changing
                     // either.
-                    bZ25SO28z.zS085O2551IS = 2;
+                    AdScenes.splashLoadState = 2;
                     FallbackAction state2 = (FallbackAction) holder2.state;
                     state2.dismiss();
                 }
@@ -166,13 +167,13 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 if (manager != null && manager.getShowEcpm() != null) {
                     String codeId = SplashSettings.defaultCodeId;
                     String sdkNameNotNull = manager.getShowEcpm().getSdkName();
-                    b2llbzb20SO_2.I2185010(sdkNameNotNull, "manager.showEcpm.sdkName");
+                    Intrinsics.checkNotNullExpressionValue(sdkNameNotNull, "manager.showEcpm.sdkName");
                     SplashSettings.pendingTag = sdkNameNotNull;
                     String slotIdNotNull = manager.getShowEcpm().getSlotId();
-                    b2llbzb20SO_2.I2185010(slotIdNotNull, "manager.showEcpm.slotId");
+                    Intrinsics.checkNotNullExpressionValue(slotIdNotNull, "manager.showEcpm.slotId");
                     SplashSettings.slotId = slotIdNotNull;
                     String ecpmNotNull = manager.getShowEcpm().getEcpm();
-                    b2llbzb20SO_2.I2185010(ecpmNotNull, "manager.showEcpm.ecpm");
+                    Intrinsics.checkNotNullExpressionValue(ecpmNotNull, "manager.showEcpm.ecpm");
                     SplashSettings.tagText = ecpmNotNull;
                 }
 
@@ -222,9 +223,9 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                         case 0:
                             // loadAd runs only while the controller is neither finished nor
                             // holding a ready ad, and the parsed eCPM reaches
-                            // b2llbzb20SO_2.O80Bs5O10. An unparseable eCPM is compared as 0.0.
+                            // AppUtils.cpmLimit. An unparseable eCPM is compared as 0.0.
                             if (!controllerNotNull.finished && !controllerNotNull.adReady
-                                    && eCPMValue >= b2llbzb20SO_2.O80Bs5O10) {
+                                    && eCPMValue >= AppUtils.cpmLimit) {
                                 controllerNotNull.loadAd();
                             }
                             break;
@@ -254,13 +255,13 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 if (manager2 != null && manager2.getShowEcpm() != null) {
                     String codeId2 = SplashState.defaultCodeId;
                     String sdkNameNotNull2 = manager2.getShowEcpm().getSdkName();
-                    b2llbzb20SO_2.I2185010(sdkNameNotNull2, "manager.showEcpm.sdkName");
+                    Intrinsics.checkNotNullExpressionValue(sdkNameNotNull2, "manager.showEcpm.sdkName");
                     SplashState.pendingTag = sdkNameNotNull2;
                     String slotIdNotNull2 = manager2.getShowEcpm().getSlotId();
-                    b2llbzb20SO_2.I2185010(slotIdNotNull2, "manager.showEcpm.slotId");
+                    Intrinsics.checkNotNullExpressionValue(slotIdNotNull2, "manager.showEcpm.slotId");
                     SplashState.slotId = slotIdNotNull2;
                     String ecpmNotNull2 = manager2.getShowEcpm().getEcpm();
-                    b2llbzb20SO_2.I2185010(ecpmNotNull2, "manager.showEcpm.ecpm");
+                    Intrinsics.checkNotNullExpressionValue(ecpmNotNull2, "manager.showEcpm.ecpm");
                     SplashState.tagText = ecpmNotNull2;
                 }
 

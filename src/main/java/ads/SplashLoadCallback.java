@@ -2,7 +2,7 @@ package ads;
 
 import android.util.Log;
 
-import com.bumptech.glide.bZ25SO28z;
+import com.bumptech.glide.AdScenes;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -39,7 +39,7 @@ public final class SplashLoadCallback implements TTAdNative.CSJSplashAdListener 
         if (!pending.element) return;
         pending.element = false;
         SplashState.splashAd = ad;
-        bZ25SO28z.zS085O2551IS = 1;
+        AdScenes.splashLoadState = 1;
         AdSdkHelper.reportSimpleAdEvent(3, "GroMore", "", SplashState.defaultCodeId, SplashState.splashPosition, "", AdGlobalState.INSTANCE.getCurrentTag());
         SplashAdController.showIfReady(((FallbackAction) SplashState.adSlot.state).controller);
     }
@@ -53,7 +53,7 @@ public final class SplashLoadCallback implements TTAdNative.CSJSplashAdListener 
         Log.e("advadv", "splash onError code = " + error.getCode() + " msg = " + error.getMsg());
         if (!pending.element) return;
         pending.element = false;
-        bZ25SO28z.zS085O2551IS = 2;
+        AdScenes.splashLoadState = 2;
         ((FallbackAction) SplashState.adSlot.state).dismiss();
     }
 }

@@ -36,7 +36,7 @@ class CallbackAdapter(
         when (mode) {
             // Mode 1 unwraps the owner field held by extra; other modes pass extra itself.
             1 -> (target as kotlinx.coroutines.sync.Mutex).unlock(
-                (extra as kotlinx.coroutines.sync.b2llbzb20SO_2).S2oOB50Z8O
+                (extra as kotlinx.coroutines.sync.LockOwner).owner
             )
             else -> (target as kotlinx.coroutines.sync.Mutex).unlock(extra)
         }

@@ -16,7 +16,7 @@ class SplashActivityTask(
             // A null activity does nothing in mode 0; every other mode hands the activity, even
             // null, to the finisher.
             0 -> if (activity != null) {
-                com.bumptech.glide.bZ25SO28z.b2ZbzZOo(activity, "\u63d2\u5c4f-\u6fc0\u52b1", ActivityScanTask.NO_OP)
+                com.bumptech.glide.AdScenes.showRewardVideo(activity, "\u63d2\u5c4f-\u6fc0\u52b1", ActivityScanTask.NO_OP)
             }
             else -> ActivityFinisher.finish(activity)
         }

@@ -29,8 +29,8 @@ class SplashAdController(
     val slotId: String
 ) {
     val mainHandler = Handler(Looper.getMainLooper())
-    val lifecycleObserver = androidx.savedstate.O5OBsSOl8BoO_2(this, 1)
-    val timeoutRunnable = androidx.constraintlayout.helper.widget.O5OBsSOl8BoO_2(this, 10)
+    val lifecycleObserver = androidx.savedstate.SplashLifecycleObserver(this, 1)
+    val timeoutRunnable = androidx.constraintlayout.helper.widget.IndexedRunnable(this, 10)
 
     @JvmField var adReady = false
     @JvmField var shownEarly = false
@@ -58,12 +58,12 @@ class SplashAdController(
                 return
             }
             // Any status other than 1 or 2 leaves the controller unfinished.
-            when (com.bumptech.glide.bZ25SO28z.zS085O2551IS) {
+            when (com.bumptech.glide.AdScenes.splashLoadState) {
                 1 -> {
                     val earlyContainer = self.adContainer
                     self.shownEarly = true
                     earlyContainer.visibility = View.VISIBLE
-                    if (com.bumptech.glide.bZ25SO28z.zS085O2551IS == 1) {
+                    if (com.bumptech.glide.AdScenes.splashLoadState == 1) {
                         SplashState.retryCount++
                         SplashState.splashAd?.let {
                             it.setSplashAdListener(SplashAdEventListener(it, 1))
@@ -95,12 +95,12 @@ class SplashAdController(
 
         val needsSecondaryId = AdGlobalState.shtagEnabled
         if (needsSecondaryId) {
-            val shtag: Boolean = com.bumptech.glide.b2llbzb20SO_2.sZOBB2zzsZIb()
+            val shtag: Boolean = com.bumptech.glide.AppUtils.isShTag()
             // When the tag feature is off or this check is true, no SDK request is made and the
             // fallback runs at once.
             if (!shtag) {
                 if (tagSlotId != null) AdGlobalState.currentTag = tagSlotId
-                com.bumptech.glide.bZ25SO28z.zS085O2551IS = 0
+                com.bumptech.glide.AdScenes.splashLoadState = 0
                 val adSlotConfig = AdSlotConfig(am, container, loadFinishAction)
                 SplashState.activity = am
                 SplashState.adSlot = adSlotConfig

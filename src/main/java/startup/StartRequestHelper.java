@@ -10,7 +10,7 @@ import app.ads.AdSdkHelper;
 import app.selnenia.waimai.bean.dj.SQBStartRet;
 import appcontext.AppContextProvider;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.AppUtils;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public final class StartRequestHelper {
         params.put("oaid", AdConfig.oaId);
         params.put("androidId", AdConfig.androidId);
         params.put("pkgName", context.getPackageName());
-        params.put("appVersion", b2llbzb20SO_2.S52bIZO8o(context));
+        params.put("appVersion", AppUtils.getVersionName(context));
         AdSdkHelper.subscribeListener(ApiClient.installApi.startRequest(buildRequest(params)), new StartResponseSubscriber(type));
     }
 

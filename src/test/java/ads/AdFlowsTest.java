@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.b2llbzb20SO_2;
-import com.bumptech.glide.bZ25SO28z;
+import com.bumptech.glide.AppUtils;
+import com.bumptech.glide.AdScenes;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.junit.Before;
@@ -59,7 +59,7 @@ public class AdFlowsTest {
         AdGlobalState.isDebug = true;
         AdGlobalState.shtagEnabled = true;
         AdLogHolder.enableAdvTrue = true;
-        b2llbzb20SO_2.S2oOB50Z8O = 5;
+        AppUtils.rewardLimit = 5;
         RewardVideoListener.getInstance().savePref("appid", "10086");
         RewardVideoListener.getInstance().savePref("djId", "dj-test");
         AdUnitParser.parse("[{\"adStyle\":\"kaiping\",\"codeId\":\"k1\"},{\"adStyle\":\"nat\",\"codeId\":\"n1\"},"
@@ -72,7 +72,7 @@ public class AdFlowsTest {
 
     @Test
     public void feedAdFillsTheContainerReportsShowAndOneClickAndGoesOnDislike() {
-        bZ25SO28z.b0SS5IS8OZ(activity, "信息流", container);
+        AdScenes.showFeedAd(activity, "信息流", container);
         idle(1000);
         View ad = byText(container, "AD");
         assertNotNull(ad);
@@ -93,17 +93,17 @@ public class AdFlowsTest {
 
     @Test
     public void pageInterstitialShowsCountsAndAtTheLimitRunsTheRewardVideo() {
-        b2llbzb20SO_2.S2oOB50Z8O = 1;
-        bZ25SO28z.sS1oZ0ozobZ(activity, "问题详情页");
+        AppUtils.rewardLimit = 1;
+        AdScenes.showInterstitial(activity, "问题详情页");
         idle(1000);
         View root = activity.getWindow().getDecorView();
         byText(root, "AD").performClick();
         byText(root, "AD").performClick();
-        assertEquals(1, b2llbzb20SO_2.BBZSISboo.getInt("cp_event_count", 0));
+        assertEquals(1, AppUtils.prefs.getInt("cp_event_count", 0));
         assertEquals("[0, 1, 2, 3]", actions(reports("问题详情页", 4)));
         assertEquals(2, num(reports("问题详情页", 4).get(0), "adStyle"));
         byText(root, "关闭").performClick();
-        assertEquals(0, b2llbzb20SO_2.BBZSISboo.getInt("cp_event_count", 0));
+        assertEquals(0, AppUtils.prefs.getInt("cp_event_count", 0));
         idle(500);
         assertNotNull(byText(root, "AD"));
         assertEquals("[0, 2, 3]", actions(reports("插屏-激励", 3)));
@@ -112,7 +112,7 @@ public class AdFlowsTest {
     @Test
     public void rewardVideoShowsAndItsCloseRunsDone() {
         AtomicInteger done = new AtomicInteger();
-        bZ25SO28z.b2ZbzZOo(activity, "奖励", () -> {
+        AdScenes.showRewardVideo(activity, "奖励", () -> {
             done.incrementAndGet();
             return Unit.INSTANCE;
         });
@@ -194,7 +194,7 @@ public class AdFlowsTest {
             return Unit.INSTANCE;
         });
         AtomicInteger rewardDone = new AtomicInteger();
-        bZ25SO28z.b2ZbzZOo(activity, "失败", () -> {
+        AdScenes.showRewardVideo(activity, "失败", () -> {
             rewardDone.incrementAndGet();
             return Unit.INSTANCE;
         });

@@ -16,7 +16,7 @@ import app.selnenia.waimai.ui.activity.MainActivity;
 import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
-import kotlinx.coroutines.sync.b2llbzb20SO_2;
+import kotlinx.coroutines.sync.LockOwner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackAdapterTest {
@@ -35,7 +35,7 @@ public class CallbackAdapterTest {
         Object owner = new Object();
         Mutex mutex = MutexKt.Mutex(false);
         assertTrue(mutex.tryLock(owner));
-        new CallbackAdapter(mutex, new b2llbzb20SO_2(owner), 1).invoke((Object) new RuntimeException());
+        new CallbackAdapter(mutex, new LockOwner(owner), 1).invoke((Object) new RuntimeException());
         assertFalse(mutex.isLocked());
         assertTrue(mutex.tryLock(owner));
         new CallbackAdapter(mutex, owner, 2).invoke((Throwable) null);

@@ -12,8 +12,8 @@ public class AdHost {
     public final void notifyEvent(int code) {
         if (callback != null) {
             SparseArray<Object> params = new SparseArray<>();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(code, params, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(callback, params);
+            kotlinx.coroutines.internal.SparseParams.putCode(code, params, -99999987, -99999985, Void.class);
+            callback.apply(params);
         }
     }
 

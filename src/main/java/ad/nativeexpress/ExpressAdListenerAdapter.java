@@ -51,7 +51,7 @@ public final class ExpressAdListenerAdapter implements NativeExpressAD.NativeExp
         sparseArray.put(50015, arrayList);
         sparseArray.put(-99999987, 60000);
         sparseArray.put(-99999985, null);
-        com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(nativeExpressAdLoader.loadCallback, sparseArray);
+        nativeExpressAdLoader.loadCallback.apply(sparseArray);
     }
 
     @Override // com.qq.e.ads.nativ.NativeExpressAD.NativeExpressADListener
@@ -68,8 +68,8 @@ public final class ExpressAdListenerAdapter implements NativeExpressAD.NativeExp
             NativeExpressAdEntry nativeExpressAdEntry = (NativeExpressAdEntry) nativeExpressAdLoader.adEntries.get(nativeExpressADView);
             if (nativeExpressAdEntry != null && nativeExpressAdEntry.callback != null) {
                 SparseArray<Object> sparseArray = new SparseArray<>();
-                kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60006, sparseArray, -99999987, -99999985, Void.class);
-                com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(nativeExpressAdEntry.callback, sparseArray);
+                kotlinx.coroutines.internal.SparseParams.putCode(60006, sparseArray, -99999987, -99999985, Void.class);
+                nativeExpressAdEntry.callback.apply(sparseArray);
             }
             // The entry is removed even when it had no callback, so no later event for this view
             // reaches a callback. This runs after the close callback has fired and before the view
@@ -90,8 +90,8 @@ public final class ExpressAdListenerAdapter implements NativeExpressAD.NativeExp
             NativeExpressAdEntry nativeExpressAdEntry = concurrentHashMap.get(nativeExpressADView);
             if (nativeExpressAdEntry != null && nativeExpressAdEntry.callback != null) {
                 SparseArray<Object> sparseArray = new SparseArray<>();
-                kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60016, sparseArray, -99999987, -99999985, Void.class);
-                com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(nativeExpressAdEntry.callback, sparseArray);
+                kotlinx.coroutines.internal.SparseParams.putCode(60016, sparseArray, -99999987, -99999985, Void.class);
+                nativeExpressAdEntry.callback.apply(sparseArray);
             }
         }
     }
@@ -104,11 +104,11 @@ public final class ExpressAdListenerAdapter implements NativeExpressAD.NativeExp
             NativeExpressAdEntry nativeExpressAdEntry = concurrentHashMap.get(nativeExpressADView);
             if (nativeExpressAdEntry != null && nativeExpressAdEntry.callback != null) {
                 SparseArray<Object> sparseArray = new SparseArray<>();
-                kotlinx.coroutines.internal.S8OoSszzZSO_2.I2185010(60017, sparseArray, -99999987, -99999985, Void.class, -1, 50014);
+                kotlinx.coroutines.internal.SparseParams.putCodeAndValue(60017, sparseArray, -99999987, -99999985, Void.class, -1, 50014);
                 // Render success is the only event that adds this extra key on top of what the
                 // helper fills in.
                 sparseArray.put(50016, -2);
-                com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(nativeExpressAdEntry.callback, sparseArray);
+                nativeExpressAdEntry.callback.apply(sparseArray);
             }
         }
     }
@@ -121,8 +121,8 @@ public final class ExpressAdListenerAdapter implements NativeExpressAD.NativeExp
             NativeExpressAdEntry nativeExpressAdEntry = concurrentHashMap.get(nativeExpressADView);
             if (nativeExpressAdEntry != null && nativeExpressAdEntry.callback != null) {
                 SparseArray<Object> sparseArray = new SparseArray<>();
-                kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60009, sparseArray, -99999987, -99999985, Void.class);
-                com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(nativeExpressAdEntry.callback, sparseArray);
+                kotlinx.coroutines.internal.SparseParams.putCode(60009, sparseArray, -99999987, -99999985, Void.class);
+                nativeExpressAdEntry.callback.apply(sparseArray);
             }
         }
     }
@@ -135,8 +135,8 @@ public final class ExpressAdListenerAdapter implements NativeExpressAD.NativeExp
             NativeExpressAdEntry nativeExpressAdEntry = concurrentHashMap.get(nativeExpressADView);
             if (nativeExpressAdEntry != null && nativeExpressAdEntry.callback != null) {
                 SparseArray<Object> sparseArray = new SparseArray<>();
-                kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60004, sparseArray, -99999987, -99999985, Void.class);
-                com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(nativeExpressAdEntry.callback, sparseArray);
+                kotlinx.coroutines.internal.SparseParams.putCode(60004, sparseArray, -99999987, -99999985, Void.class);
+                nativeExpressAdEntry.callback.apply(sparseArray);
             }
         }
     }

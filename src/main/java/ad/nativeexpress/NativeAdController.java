@@ -10,8 +10,8 @@ public final class NativeAdController {
     public final void onClick() {
         if (listener != null) {
             SparseArray<Object> array = new SparseArray<>();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60004, array, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(listener, array);
+            kotlinx.coroutines.internal.SparseParams.putCode(60004, array, -99999987, -99999985, Void.class);
+            listener.apply(array);
         }
     }
 }

@@ -47,8 +47,8 @@ public final class NativeAdEventForwarder implements NativeADMediaListener, Nati
         // If the owner has no listener when an event fires, the event is dropped, not queued.
         if (owner.listener != null) {
             SparseArray<Object> array = new SparseArray<>();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60018, array, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(owner.listener, array);
+            kotlinx.coroutines.internal.SparseParams.putCode(60018, array, -99999987, -99999985, Void.class);
+            owner.listener.apply(array);
         }
     }
 
@@ -57,8 +57,8 @@ public final class NativeAdEventForwarder implements NativeADMediaListener, Nati
         AdLogger.log("onVideoPause");
         if (owner.listener != null) {
             SparseArray<Object> array = new SparseArray<>();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60019, array, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(owner.listener, array);
+            kotlinx.coroutines.internal.SparseParams.putCode(60019, array, -99999987, -99999985, Void.class);
+            owner.listener.apply(array);
         }
     }
 
@@ -81,8 +81,8 @@ public final class NativeAdEventForwarder implements NativeADMediaListener, Nati
         AdLogger.log("onVideoCompleted");
         if (owner.listener != null) {
             SparseArray<Object> array = new SparseArray<>();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60005, array, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(owner.listener, array);
+            kotlinx.coroutines.internal.SparseParams.putCode(60005, array, -99999987, -99999985, Void.class);
+            owner.listener.apply(array);
         }
     }
 
@@ -99,7 +99,7 @@ public final class NativeAdEventForwarder implements NativeADMediaListener, Nati
             dataArray.put(-99999985, Void.class);
             dataArray.put(50006, new AdErrorInfo(adError));
 
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(owner.listener, dataArray);
+            owner.listener.apply(dataArray);
         }
     }
 
@@ -108,8 +108,8 @@ public final class NativeAdEventForwarder implements NativeADMediaListener, Nati
         AdLogger.log("onVideoResume");
         if (owner.listener != null) {
             SparseArray<Object> array = new SparseArray<>();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60020, array, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(owner.listener, array);
+            kotlinx.coroutines.internal.SparseParams.putCode(60020, array, -99999987, -99999985, Void.class);
+            owner.listener.apply(array);
         }
     }
 
@@ -122,8 +122,8 @@ public final class NativeAdEventForwarder implements NativeADMediaListener, Nati
         AdLogger.log("onADExposed");
         if (owner.listener != null) {
             SparseArray<Object> array = new SparseArray<>();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60009, array, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(owner.listener, array);
+            kotlinx.coroutines.internal.SparseParams.putCode(60009, array, -99999987, -99999985, Void.class);
+            owner.listener.apply(array);
         }
     }
 

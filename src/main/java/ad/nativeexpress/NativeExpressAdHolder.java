@@ -12,7 +12,7 @@ public final class NativeExpressAdHolder {
 
     public static void onAdError(NativeExpressAdHolder holder, AdError adError) {
         if (holder.adCallback != null) {
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(holder.adCallback, NativeExpressAdLoader.errorParams(adError));
+            holder.adCallback.apply(NativeExpressAdLoader.errorParams(adError));
         }
     }
 }

@@ -36,7 +36,7 @@ public final class NativeExpressAdListener implements NativeExpressAD.NativeExpr
             array.put(-99999987, 60000);
             array.put(-99999985, null);
             array.put(50005, holder.initState);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(holder.adCallback, array);
+            holder.adCallback.apply(array);
         }
     }
 
@@ -47,7 +47,7 @@ public final class NativeExpressAdListener implements NativeExpressAD.NativeExpr
             SparseArray<Object> errorArray = new SparseArray<>();
             errorArray.put(-99999987, 60017);
             errorArray.put(-99999985, null);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(holder.adCallback, errorArray);
+            holder.adCallback.apply(errorArray);
         }
     }
 
@@ -59,8 +59,8 @@ public final class NativeExpressAdListener implements NativeExpressAD.NativeExpr
         InitState initState = holder.initState;
         if (initState != null && initState.listener != null) {
             SparseArray<Object> array = new SparseArray<>();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60009, array, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(initState.listener, array);
+            kotlinx.coroutines.internal.SparseParams.putCode(60009, array, -99999987, -99999985, Void.class);
+            initState.listener.apply(array);
         }
     }
 
@@ -70,8 +70,8 @@ public final class NativeExpressAdListener implements NativeExpressAD.NativeExpr
         InitState initState = holder.initState;
         if (initState != null && initState.listener != null) {
             SparseArray<Object> array = new SparseArray<>();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60004, array, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(initState.listener, array);
+            kotlinx.coroutines.internal.SparseParams.putCode(60004, array, -99999987, -99999985, Void.class);
+            initState.listener.apply(array);
         }
     }
 
@@ -81,8 +81,8 @@ public final class NativeExpressAdListener implements NativeExpressAD.NativeExpr
         InitState initState = holder.initState;
         if (initState != null && initState.listener != null) {
             SparseArray<Object> array = new SparseArray<>();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60006, array, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(initState.listener, array);
+            kotlinx.coroutines.internal.SparseParams.putCode(60006, array, -99999987, -99999985, Void.class);
+            initState.listener.apply(array);
         }
     }
 
@@ -109,8 +109,8 @@ public final class NativeExpressAdListener implements NativeExpressAD.NativeExpr
         InitState initState = holder.initState;
         if (initState != null && initState.listener != null) {
             SparseArray<Object> array = new SparseArray<>();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60012, array, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(initState.listener, array);
+            kotlinx.coroutines.internal.SparseParams.putCode(60012, array, -99999987, -99999985, Void.class);
+            initState.listener.apply(array);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class NativeExpressAdLoader {
 
     public static void notifyLoadError(NativeExpressAdLoader loader, AdError adError) {
         if (loader.loadCallback != null) {
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(loader.loadCallback, errorParams(adError));
+            loader.loadCallback.apply(errorParams(adError));
         }
     }
 }

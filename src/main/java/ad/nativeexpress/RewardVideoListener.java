@@ -57,8 +57,8 @@ public final class RewardVideoListener implements UnifiedInterstitialMediaListen
         if (host.callback != null) {
             SparseArray<Object> data = new SparseArray<>();
             // Fills in event code 60005 under key -99999987 and Void.class under key -99999985
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60005, data, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(host.callback, data);
+            kotlinx.coroutines.internal.SparseParams.putCode(60005, data, -99999987, -99999985, Void.class);
+            host.callback.apply(data);
         }
     }
 
@@ -71,7 +71,7 @@ public final class RewardVideoListener implements UnifiedInterstitialMediaListen
             data.put(-99999987, 60010);
             data.put(-99999985, Void.class);
             data.put(50006, new AdErrorInfo(adError));
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(host.callback, data);
+            host.callback.apply(data);
         }
     }
 
@@ -87,14 +87,14 @@ public final class RewardVideoListener implements UnifiedInterstitialMediaListen
 
     @Override
     public void onReward(Map map) {
-        kotlinx.coroutines.internal.S8OoSszzZSO_2.llbolSZsB("onReward map = ", map);
+        kotlinx.coroutines.internal.SparseParams.log("onReward map = ", map);
         if (host.callback != null) {
             SparseArray<Object> data = new SparseArray<>();
             // Fills in event code 60007 under key -99999987 and Void.class under key -99999985
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60007, data, -99999987, -99999985, Void.class);
+            kotlinx.coroutines.internal.SparseParams.putCode(60007, data, -99999987, -99999985, Void.class);
             // The reward map is stored by reference, so later changes to it show through.
             data.put(50010, map);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(host.callback, data);
+            host.callback.apply(data);
         }
     }
 }

@@ -48,8 +48,7 @@ import callback.ResultCallback
 import subscriber.BaseSubscriber
 import api.ApiClient
 import report.AdReportObserver
-import com.bumptech.glide.b2llbzb20SO_2
-import com.bumptech.glide.bZ25SO28z
+import com.bumptech.glide.AppUtils
 import adconfig.AdGlobalState
 import ads.FullScreenAdManager
 import ads.FeedAdManager
@@ -249,7 +248,7 @@ class AdSdkHelper : onAdaptListener, CityPicker, ImageEngine, AdTagged, RequestF
         ) {
             // On these early returns the exit goes ahead with no ad, and onAdLoadFailed is never
             // called.
-            if (!AdGlobalState.isDebug || b2llbzb20SO_2.sZOBB2zzsZIb()) {
+            if (!AdGlobalState.isDebug || AppUtils.isShTag()) {
                 onExitConfirmed?.invoke()
                 return
             }
@@ -312,7 +311,7 @@ class AdSdkHelper : onAdaptListener, CityPicker, ImageEngine, AdTagged, RequestF
             var platformName = ""
             val currentContext = AdGlobalState.context
             // Nothing is reported when no appId is available.
-            val appId = b2llbzb20SO_2.b0SS5IS8OZ() ?: return
+            val appId = AppUtils.getAppId() ?: return
             val activityContext = currentContext
 
             // An unknown adType keeps style 0, the same as "nat". An unknown platform sends an
@@ -367,7 +366,7 @@ class AdSdkHelper : onAdaptListener, CityPicker, ImageEngine, AdTagged, RequestF
                 jsonMap["adChainId"] = adChainId
                 jsonMap["sceneDetail"] = sceneDetail
                 jsonMap["scene"] = scene
-                jsonMap["appVersion"] = bZ25SO28z.Zslblo51(currentContext)
+                jsonMap["appVersion"] = AppUtils.getVersionName(currentContext)
 
                 // requestId is sent as androidId only when it is longer than one character.
                 if (requestId.length > 1) {
@@ -386,7 +385,7 @@ class AdSdkHelper : onAdaptListener, CityPicker, ImageEngine, AdTagged, RequestF
         @JvmStatic
         fun showFrameAd(activity: Activity, adId: String, scene: String?, layout: FrameLayout?, onAdLoadFailed: (() -> Unit)? = null) {
             // Every guard here returns silently without calling onAdLoadFailed.
-            if (!AdGlobalState.isDebug || b2llbzb20SO_2.sZOBB2zzsZIb() || layout == null || activity.isFinishing || activity.isDestroyed || adId.isEmpty()) return
+            if (!AdGlobalState.isDebug || AppUtils.isShTag() || layout == null || activity.isFinishing || activity.isDestroyed || adId.isEmpty()) return
 
             val feedAdManager = FeedAdManager(adId)
             val adCallback = AdErrorPayload(feedAdManager, onAdLoadFailed)

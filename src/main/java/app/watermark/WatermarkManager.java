@@ -19,8 +19,7 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import com.bumptech.glide.b2llbzb20SO_2;
-import com.bumptech.glide.bZ25SO28z;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalsalin.jdvda.watermark.AdWatermarkView;
 
 import compat.PackageInfoFlagsCompat;
@@ -40,6 +39,7 @@ import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
 import strings.StringUtils;
+import kotlin.ResultKt;
 
 /**
  * Places ad watermark views over activities, either inside the content view or in a separate panel
@@ -98,7 +98,7 @@ public final class WatermarkManager {
                 continue;
             }
             // Either the plain view tag or a position-specific tag carrying the prefix
-            boolean matchCurrent = b2llbzb20SO_2.bZ25SO28z(value, "com.zalsalin.jdvda.watermark.WATERMARK_VIEW");
+            boolean matchCurrent = Intrinsics.areEqual(value, "com.zalsalin.jdvda.watermark.WATERMARK_VIEW");
             boolean prefixMatch = false;
             if (!matchCurrent && (value == null || !StringUtils.startsWith(value, "com.zalsalin.jdvda.watermark.WATERMARK_VIEW:", false))) {
                 prefixMatch = false;
@@ -126,7 +126,7 @@ public final class WatermarkManager {
                 --trackedIndex;
                 continue;
             }
-            boolean matchCurrent = b2llbzb20SO_2.bZ25SO28z(value, "com.zalsalin.jdvda.watermark.WATERMARK_VIEW");
+            boolean matchCurrent = Intrinsics.areEqual(value, "com.zalsalin.jdvda.watermark.WATERMARK_VIEW");
             boolean prefixMatch = false;
             if (!matchCurrent && (value == null || !StringUtils.startsWith(value, "com.zalsalin.jdvda.watermark.WATERMARK_VIEW:", false))) {
                 prefixMatch = false;
@@ -166,7 +166,7 @@ public final class WatermarkManager {
             }
             entries = (List) contentView;
         } else {
-            entries = b2llbzb20SO_2.Iz58IB0O(new WatermarkEntry("com.zalsalin.jdvda.watermark.WATERMARK_VIEW:custom", config.defaultGravity));
+            entries = CollectionsKt.listOf(new WatermarkEntry("com.zalsalin.jdvda.watermark.WATERMARK_VIEW:custom", config.defaultGravity));
         }
 
         return entries;
@@ -207,7 +207,7 @@ public final class WatermarkManager {
         try {
             activity.getWindowManager().removeViewImmediate(host);
         } catch (Throwable localThrowable) {
-            bZ25SO28z.b2llbzb20SO(localThrowable);
+            ResultKt.createFailure(localThrowable);
         }
     }
 
@@ -220,10 +220,10 @@ public final class WatermarkManager {
         initState.text = watermarkPosition;
         config = initState.build();
         ActivityScanTask task = ActivityScanTask.SCAN;
-        if (b2llbzb20SO_2.bZ25SO28z(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             task.invoke();
         } else {
-            mainHandler.post(new androidx.constraintlayout.helper.widget.O5OBsSOl8BoO_2(task, 11));
+            mainHandler.post(new androidx.constraintlayout.helper.widget.IndexedRunnable(task, 11));
         }
     }
 
@@ -311,7 +311,7 @@ public final class WatermarkManager {
                     : activity.getPackageManager().getPackageInfo(packageName, 0)).versionName;
             versionResult = "v".concat(version == null ? "unknown" : version);
         } catch (Throwable e) {
-            versionResult = bZ25SO28z.b2llbzb20SO(e);
+            versionResult = ResultKt.createFailure(e);
         }
         return (String) (versionResult instanceof Failure ? "vunknown" : versionResult);
     }
@@ -333,7 +333,7 @@ public final class WatermarkManager {
         int index = 0;
         while (index < childCount) {
             View child = contentView.getChildAt(index);
-            if (!(child instanceof AdWatermarkView) || !b2llbzb20SO_2.bZ25SO28z(((AdWatermarkView) child).getTag(), tag)) {
+            if (!(child instanceof AdWatermarkView) || !Intrinsics.areEqual(((AdWatermarkView) child).getTag(), tag)) {
                 ++index;
                 continue;
             }
@@ -491,7 +491,7 @@ public final class WatermarkManager {
                             hostViews.put(activity, hostLayout);
                             it = hostLayout;
                         } catch (Throwable latestValues) {
-                            bZ25SO28z.b2llbzb20SO(latestValues);
+                            ResultKt.createFailure(latestValues);
                             it = null;
                         }
                         if (it == null) {

@@ -374,8 +374,8 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
         // attached to it.
         if (splashHolder.entry != null && splashHolder.entry.listener != null) {
             SparseArray publicParams = new SparseArray();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60004, publicParams, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(splashHolder.entry.listener, publicParams);
+            kotlinx.coroutines.internal.SparseParams.putCode(60004, publicParams, -99999987, -99999985, Void.class);
+            splashHolder.entry.listener.apply(publicParams);
         }
 
 
@@ -399,8 +399,8 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                 MediationAdBridge mediationLoadBridge = ((MediationAdBridge) handler.target);
                 if (mediationLoadBridge.mGMAd != null) {
                     SparseArray publicParams = new SparseArray();
-                    kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(1009, publicParams, -99999987, -99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(mediationLoadBridge.mGMAd, publicParams);
+                    kotlinx.coroutines.internal.SparseParams.putCode(1009, publicParams, -99999987, -99999985, Void.class);
+                    mediationLoadBridge.mGMAd.apply(publicParams);
                 }
                 return;
             case 6:
@@ -411,7 +411,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60004);
                     publicParams.put(-99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(feedHolder.entry.listener, publicParams);
+                    feedHolder.entry.listener.apply(publicParams);
                 }
                 return;
             case 7:
@@ -422,7 +422,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60004);
                     publicParams.put(-99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(bannerHolder.entry.listener, publicParams);
+                    bannerHolder.entry.listener.apply(publicParams);
                 }
                 return;
             default:
@@ -433,7 +433,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60004);
                     publicParams.put(-99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(rewardHolder.entry.listener, publicParams);
+                    rewardHolder.entry.listener.apply(publicParams);
                 }
         }
     }
@@ -445,8 +445,8 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
         if (splashHolder.entry != null && splashHolder.entry.listener != null) {
             SparseArray publicParams = new SparseArray();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60006, publicParams, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(splashHolder.entry.listener, publicParams);
+            kotlinx.coroutines.internal.SparseParams.putCode(60006, publicParams, -99999987, -99999985, Void.class);
+            splashHolder.entry.listener.apply(publicParams);
         }
 
 
@@ -461,8 +461,8 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                 MediationAdBridge mediationLoadBridge = ((MediationAdBridge) handler.target);
                 if (mediationLoadBridge.mGMAd != null) {
                     SparseArray publicParams = new SparseArray();
-                    kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(1014, publicParams, -99999987, -99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(mediationLoadBridge.mGMAd, publicParams);
+                    kotlinx.coroutines.internal.SparseParams.putCode(1014, publicParams, -99999987, -99999985, Void.class);
+                    mediationLoadBridge.mGMAd.apply(publicParams);
                 }
                 return;
             case 6:
@@ -473,7 +473,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60006);
                     publicParams.put(-99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(feedHolder.entry.listener, publicParams);
+                    feedHolder.entry.listener.apply(publicParams);
                 }
                 return;
             default:
@@ -484,7 +484,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60006);
                     publicParams.put(-99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(bannerHolder.entry.listener, publicParams);
+                    bannerHolder.entry.listener.apply(publicParams);
                 }
         }
     }
@@ -496,8 +496,8 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
         if (rewardHolder.entry != null && rewardHolder.entry.listener != null) {
             SparseArray publicParams = new SparseArray();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60013, publicParams, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(rewardHolder.entry.listener, publicParams);
+            kotlinx.coroutines.internal.SparseParams.putCode(60013, publicParams, -99999987, -99999985, Void.class);
+            rewardHolder.entry.listener.apply(publicParams);
         }
 
 
@@ -535,8 +535,8 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                 MediationAdBridge mediationLoadBridge = ((MediationAdBridge) handler.target);
                 if (mediationLoadBridge.mGMAd != null) {
                     SparseArray publicParams = new SparseArray();
-                    kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(1008, publicParams, -99999987, -99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(mediationLoadBridge.mGMAd, publicParams);
+                    kotlinx.coroutines.internal.SparseParams.putCode(1008, publicParams, -99999987, -99999985, Void.class);
+                    mediationLoadBridge.mGMAd.apply(publicParams);
                 }
                 return;
             case 6:
@@ -547,7 +547,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60009);
                     publicParams.put(-99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(feedHolder.entry.listener, publicParams);
+                    feedHolder.entry.listener.apply(publicParams);
                 }
                 return;
             case 7:
@@ -558,7 +558,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60009);
                     publicParams.put(-99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(bannerHolder.entry.listener, publicParams);
+                    bannerHolder.entry.listener.apply(publicParams);
                 }
                 return;
             default:
@@ -569,7 +569,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60009);
                     publicParams.put(-99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(rewardHolder.entry.listener, publicParams);
+                    rewardHolder.entry.listener.apply(publicParams);
                 }
         }
     }
@@ -582,8 +582,8 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                 MediationAdBridge mediationLoadBridge = ((MediationAdBridge) target);
                 if (mediationLoadBridge.mGMAd != null) {
                     SparseArray publicParams = new SparseArray();
-                    kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(1016, publicParams, -99999987, -99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(mediationLoadBridge.mGMAd, publicParams);
+                    kotlinx.coroutines.internal.SparseParams.putCode(1016, publicParams, -99999987, -99999985, Void.class);
+                    mediationLoadBridge.mGMAd.apply(publicParams);
                 }
                 return;
             case 6:
@@ -594,8 +594,8 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
                 if (bannerHolder.entry != null && bannerHolder.entry.listener != null) {
                     SparseArray publicParams = new SparseArray();
-                    kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60012, publicParams, -99999987, -99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(bannerHolder.entry.listener, publicParams);
+                    kotlinx.coroutines.internal.SparseParams.putCode(60012, publicParams, -99999987, -99999985, Void.class);
+                    bannerHolder.entry.listener.apply(publicParams);
                 }
 
 
@@ -618,7 +618,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             publicParams.put(-99999987, 60000);
             publicParams.put(-99999985, null);
             publicParams.put(50005, splashHolder.entry);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(splashHolder.callback, publicParams);
+            splashHolder.callback.apply(publicParams);
         }
 
 
@@ -642,7 +642,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             // The expiry timestamp travels with the loaded entry, so consumers must read it here;
             // it is not sent again.
             publicParams.put(50012, expireTimestamp);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(rewardHolder.callback, publicParams);
+            rewardHolder.callback.apply(publicParams);
         }
 
 
@@ -660,8 +660,8 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                 BannerHolder bannerHolder = (BannerHolder) target;
                 if (bannerHolder.entry != null && bannerHolder.entry.listener != null) {
                     SparseArray publicParams = new SparseArray();
-                    kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60011, publicParams, -99999987, -99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(bannerHolder.entry.listener, publicParams);
+                    kotlinx.coroutines.internal.SparseParams.putCode(60011, publicParams, -99999987, -99999985, Void.class);
+                    bannerHolder.entry.listener.apply(publicParams);
                 }
 
 
@@ -710,7 +710,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     publicParams.put(-99999987, 60008);
                     publicParams.put(-99999985, null);
                     publicParams.put(50005, feedHolder.entry);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(feedHolder.callback, publicParams);
+                    feedHolder.callback.apply(publicParams);
                 }
                 return;
             default:
@@ -725,7 +725,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     publicParams.put(-99999987, 60008);
                     publicParams.put(-99999985, null);
                     publicParams.put(50005, bannerHolder.entry);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(bannerHolder.callback, publicParams);
+                    bannerHolder.callback.apply(publicParams);
                 }
 
         }
@@ -738,8 +738,8 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
         if (splashHolder.entry != null && splashHolder.entry.listener != null) {
             SparseArray publicParams = new SparseArray();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60002, publicParams, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(splashHolder.entry.listener, publicParams);
+            kotlinx.coroutines.internal.SparseParams.putCode(60002, publicParams, -99999987, -99999985, Void.class);
+            splashHolder.entry.listener.apply(publicParams);
         }
 
 
@@ -761,8 +761,8 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
         if (initHolder.config != null && initHolder.config.getInitCallback() != null) {
             SparseArray publicParams = new SparseArray();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.I2185010(8212, publicParams, -99999987, -99999985, Void.class, rewardType, 8095);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(initHolder.config.getInitCallback(), publicParams);
+            kotlinx.coroutines.internal.SparseParams.putCodeAndValue(8212, publicParams, -99999987, -99999985, Void.class, rewardType, 8095);
+            initHolder.config.getInitCallback().apply(publicParams);
         }
 
 
@@ -778,7 +778,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             publicParams.put(-99999987, 60001);
             publicParams.put(-99999985, null);
             publicParams.put(50006, new AdErrorInfo(adError));
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(splashHolder.callback, publicParams);
+            splashHolder.callback.apply(publicParams);
         }
 
 
@@ -789,7 +789,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
         OAuthData oAuthData = (OAuthData) oAuthResult;
         // The failure intent is built from the error code and message, then returned as
         // RESULT_CANCELED before the activity finishes.
-        Intent resultIntent = com.bumptech.glide.b2llbzb20SO_2.Issz2B1zO(oAuthData.errorCode, oAuthData.getErrorMessage());
+        Intent resultIntent = com.bumptech.glide.AppUtils.oauthErrorIntent(oAuthData.errorCode, oAuthData.getErrorMessage());
         WebViewActivity activity = ((WebViewActivity) target);
         activity.setResult(Activity.RESULT_CANCELED, resultIntent);
         activity.finish();
@@ -821,7 +821,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     publicParams.put(-99999987, 60001);
                     publicParams.put(-99999985, null);
                     publicParams.put(50006, new AdErrorInfo(adError));
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(nativeAdHolder.callback, publicParams);
+                    nativeAdHolder.callback.apply(publicParams);
                 }
                 return;
             case 6:
@@ -833,7 +833,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     publicParams.put(-99999987, 60001);
                     publicParams.put(-99999985, null);
                     publicParams.put(50006, new AdErrorInfo(adError));
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(feedHolder.callback, publicParams);
+                    feedHolder.callback.apply(publicParams);
                 }
                 return;
             case 7:
@@ -845,7 +845,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     publicParams.put(-99999987, 60001);
                     publicParams.put(-99999985, null);
                     publicParams.put(50006, new AdErrorInfo(adError));
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(bannerHolder.callback, publicParams);
+                    bannerHolder.callback.apply(publicParams);
                 }
                 return;
             case 9:
@@ -860,7 +860,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     publicParams.put(-99999987, 60001);
                     publicParams.put(-99999985, null);
                     publicParams.put(50006, new AdErrorInfo(adError));
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(rewardHolder.callback, publicParams);
+                    rewardHolder.callback.apply(publicParams);
                 }
 
         }
@@ -877,7 +877,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
     @Override
     public final void onReward(Map map) {
         AdCallbackHandler handler = this;
-        kotlinx.coroutines.internal.S8OoSszzZSO_2.llbolSZsB("adn onReward map = ", map);
+        kotlinx.coroutines.internal.SparseParams.log("adn onReward map = ", map);
 
         // Reads the target as a SplashHolder regardless of kind. The reward map is passed along
         // unchanged.
@@ -885,9 +885,9 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
         if (splashHolder.entry != null && splashHolder.entry.listener != null) {
             SparseArray publicParams = new SparseArray();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60007, publicParams, -99999987, -99999985, Void.class);
+            kotlinx.coroutines.internal.SparseParams.putCode(60007, publicParams, -99999987, -99999985, Void.class);
             publicParams.put(50010, map);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(splashHolder.entry.listener, publicParams);
+            splashHolder.entry.listener.apply(publicParams);
         }
 
 
@@ -923,7 +923,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     publicParams.put(-99999987, 60003);
                     publicParams.put(-99999985, null);
                     publicParams.put(50005, feedHolder.entry);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(feedHolder.callback, publicParams);
+                    feedHolder.callback.apply(publicParams);
                 }
                 return;
             case 7:
@@ -940,7 +940,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     publicParams.put(-99999987, 60003);
                     publicParams.put(-99999985, null);
                     publicParams.put(50005, splashHolder.entry);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(splashHolder.callback, publicParams);
+                    splashHolder.callback.apply(publicParams);
                 }
 
         }
@@ -953,8 +953,8 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
         if (splashHolder.entry != null && splashHolder.entry.listener != null) {
             SparseArray publicParams = new SparseArray();
-            kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60005, publicParams, -99999987, -99999985, Void.class);
-            com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(splashHolder.entry.listener, publicParams);
+            kotlinx.coroutines.internal.SparseParams.putCode(60005, publicParams, -99999987, -99999985, Void.class);
+            splashHolder.entry.listener.apply(publicParams);
         }
 
 
@@ -976,7 +976,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     publicParams.put(-99999987, 60010);
                     publicParams.put(-99999985, Void.class);
                     publicParams.put(50006, new AdErrorInfo(adError));
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(entry.callback, publicParams);
+                    entry.callback.apply(publicParams);
                 }
 
 
@@ -1074,7 +1074,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     }
 
                     publicParams.put(50015, newList);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(nativeAdHolder.callback, publicParams);
+                    nativeAdHolder.callback.apply(publicParams);
                 }
                 return;
             default:
@@ -1094,7 +1094,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                     publicParams.put(50015, newList);
                     publicParams.put(-99999987, 60000);
                     publicParams.put(-99999985, null);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(loader.loadCallback, publicParams);
+                    loader.loadCallback.apply(publicParams);
                 }
 
         }
@@ -1117,8 +1117,8 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
                 if (entry.callback != null) {
                     SparseArray publicParams = new SparseArray();
-                    kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(60005, publicParams, -99999987, -99999985, Void.class);
-                    com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(entry.callback, publicParams);
+                    kotlinx.coroutines.internal.SparseParams.putCode(60005, publicParams, -99999987, -99999985, Void.class);
+                    entry.callback.apply(publicParams);
                 }
 
 

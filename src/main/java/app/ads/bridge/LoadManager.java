@@ -37,10 +37,10 @@ public class LoadManager {
         params.put(-99999987, 60000);
         params.put(-99999985, null);
         params.put(50005, ad);
-        com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(callback, params);
+        callback.apply(params);
     }
 
     public final void notifyAdFailed(int code, String message) {
-        com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(callback, NativeExpressAdLoader.errorParams(new AdError(code, message)));
+        callback.apply(NativeExpressAdLoader.errorParams(new AdError(code, message)));
     }
 }

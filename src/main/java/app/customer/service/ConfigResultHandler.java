@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalsalin.customer.R$id;
 import com.zalsalin.customer.bean.CommonConfigBean;
 import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
@@ -40,19 +40,19 @@ public final class ConfigResultHandler implements ResultListener {
         AppCompatActivity appCompatActivity = this.activity;
         switch (i) {
             case 0:
-                b2llbzb20SO_2.llbolSZsB(obj, "t");
+                Intrinsics.checkNotNullParameter(obj, "t");
                 CustomerDetailActivity customerDetailActivity = (CustomerDetailActivity) appCompatActivity;
                 // Result UI for actions 0 and 1 is posted with runOnUiThread, which runs at once
                 // when already on the main thread.
                 customerDetailActivity.runOnUiThread(new SubmitResultRunnable(customerDetailActivity, 0));
                 return;
             case 1:
-                b2llbzb20SO_2.llbolSZsB(obj, "t");
+                Intrinsics.checkNotNullParameter(obj, "t");
                 Activity customerServiceCenterActivity = (CustomerServiceCenterActivity) appCompatActivity;
-                customerServiceCenterActivity.runOnUiThread(new androidx.constraintlayout.motion.widget.O5OBsSOl8BoO_2(obj, customerServiceCenterActivity, 6));
+                customerServiceCenterActivity.runOnUiThread(new androidx.constraintlayout.motion.widget.CustomerListRunnable(obj, customerServiceCenterActivity, 6));
                 return;
             default:
-                b2llbzb20SO_2.llbolSZsB(obj, "t");
+                Intrinsics.checkNotNullParameter(obj, "t");
                 ArrayList arrayList = (ArrayList) obj;
                 // An empty list changes nothing. Keys other than the phone and email keys are
                 // skipped, and a repeated key overwrites the earlier text.
@@ -60,7 +60,7 @@ public final class ConfigResultHandler implements ResultListener {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         CommonConfigBean commonConfigBean = (CommonConfigBean) it.next();
-                        if (b2llbzb20SO_2.bZ25SO28z(commonConfigBean.getConfigKey(), "vip_service_phone")) {
+                        if (Intrinsics.areEqual(commonConfigBean.getConfigKey(), "vip_service_phone")) {
                             String configValue = commonConfigBean.getConfigValue();
                             // A null value becomes "", so the label still shows.
                             if (configValue == null) {
@@ -75,7 +75,7 @@ public final class ConfigResultHandler implements ResultListener {
                             textView.setText(spannableString);
                             // LinkMovementMethod is required for the click span to receive taps.
                             textView.setMovementMethod(LinkMovementMethod.getInstance());
-                        } else if (b2llbzb20SO_2.bZ25SO28z(commonConfigBean.getConfigKey(), "vip_service_email")) {
+                        } else if (Intrinsics.areEqual(commonConfigBean.getConfigKey(), "vip_service_email")) {
                             String configValue2 = commonConfigBean.getConfigValue();
                             if (configValue2 == null) {
                                 configValue2 = "";

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalsalin.customer.ui.activity.CourseBackActivity;
 import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
 import com.zalsalin.customer.ui.activity.SpecialCustomerServiceActivity;
@@ -35,8 +35,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i3 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
-                b2llbzb20SO_2.llbolSZsB(context, "this$0");
-                b2llbzb20SO_2.llbolSZsB(appCompatDialog, "$dialog");
+                Intrinsics.checkNotNullParameter(context, "this$0");
+                Intrinsics.checkNotNullParameter(appCompatDialog, "$dialog");
                 CourseBackActivity.Companion.start(context);
                 // Dismissing is the only way the dialog closes, because it is built
                 // non-cancelable.
@@ -44,8 +44,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 return;
             default:
                 int i2 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
-                b2llbzb20SO_2.llbolSZsB(context, "this$0");
-                b2llbzb20SO_2.llbolSZsB(appCompatDialog, "$dialog");
+                Intrinsics.checkNotNullParameter(context, "this$0");
+                Intrinsics.checkNotNullParameter(appCompatDialog, "$dialog");
                 Intent intent = new Intent(context, (Class<?>) CustomerDetailActivity.class);
                 intent.putExtra("type", 0);
                 context.startActivity(intent);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalsalin.customer.R$id;
 import com.zalsalin.customer.R$layout;
 import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
@@ -43,24 +43,24 @@ public final class SpecialServiceClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int i = SpecialCustomerServiceActivity.DEFAULT_TYPE;
-                b2llbzb20SO_2.llbolSZsB(specialCustomerServiceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(specialCustomerServiceActivity, "this$0");
                 specialCustomerServiceActivity.finish();
                 return;
             case 1:
                 int i2 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
-                b2llbzb20SO_2.llbolSZsB(specialCustomerServiceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(specialCustomerServiceActivity, "this$0");
                 CustomerServiceCenterActivity.Companion.start(specialCustomerServiceActivity);
                 return;
             case 2:
                 int i4 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
-                b2llbzb20SO_2.llbolSZsB(specialCustomerServiceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(specialCustomerServiceActivity, "this$0");
                 // No parent is passed, so the layout's root layout params are not applied; the
                 // window size is set explicitly after show() instead.
                 final View inflate = LayoutInflater.from(specialCustomerServiceActivity).inflate(R$layout.dialog_advise_adv, (ViewGroup) null);
                 // Not cancelable, so back or an outside tap does not close it; the dialog closes
                 // through the two buttons, whose listeners dismiss it.
                 final AlertDialog create = new AlertDialog.Builder(specialCustomerServiceActivity).setView(inflate).setCancelable(false).create();
-                b2llbzb20SO_2.I2185010(create, "Builder(context)\n       …se)\n            .create()");
+                Intrinsics.checkNotNullExpressionValue(create, "Builder(context)\n       …se)\n            .create()");
                 final TextView textView = (TextView) inflate.findViewById(R$id.button_1);
                 final TextView textView2 = (TextView) inflate.findViewById(R$id.button_2);
                 final TextView textView3 = (TextView) inflate.findViewById(R$id.dialog_tips);
@@ -141,7 +141,7 @@ public final class SpecialServiceClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
-                b2llbzb20SO_2.llbolSZsB(specialCustomerServiceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(specialCustomerServiceActivity, "this$0");
                 // This entry sends type 1; the advice dialog's second button sends type 0 to the
                 // same screen.
                 Intent intent = new Intent(specialCustomerServiceActivity, (Class<?>) CustomerDetailActivity.class);

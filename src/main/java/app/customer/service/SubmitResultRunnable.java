@@ -3,7 +3,7 @@ package app.customer.service;
 import android.app.Activity;
 import android.widget.Toast;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
 
 /**
@@ -25,14 +25,14 @@ public final class SubmitResultRunnable implements Runnable {
         Activity activity = this.activity;
         switch (i) {
             case 0:
-                b2llbzb20SO_2.llbolSZsB(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity, "提交成功~", 0).show();
                 // The screen closes only on success; on failure it stays open with its input.
                 activity.finish();
                 return;
             default:
-                b2llbzb20SO_2.llbolSZsB(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast.makeText(activity, "提交失败~", 0).show();
                 return;
         }

@@ -13,7 +13,7 @@ import app.adsdk.core.ConfigInitTask;
 import app.adsdk.core.OaidHandler;
 import startup.StartRequestHelper;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.AppUtils;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -38,7 +38,7 @@ public class APP extends Application {
         WatermarkManager.init(this);
         AdGlobalState.INSTANCE.setContext(this);
         AdLogInstance.shared = new AdLogInstance(this);
-        b2llbzb20SO_2.BBZSISboo = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        AppUtils.prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
         String savedAdJson = RewardVideoListener.getInstance().readPref("save_ad_json");
         if (!savedAdJson.isEmpty()) {
             AdUnitParser.parse(savedAdJson);

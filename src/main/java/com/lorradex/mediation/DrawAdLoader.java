@@ -26,10 +26,10 @@ public class DrawAdLoader implements IMediationDrawTokenInfo {
         SparseArray<Object> arr = new SparseArray<>(3);
         // This passes the same reserved keys and Void.class that NativeAdLoader writes directly,
         // here together with this call's own id.
-        kotlinx.coroutines.internal.S8OoSszzZSO_2.BBZSISboo(270031, arr, -99999987, -99999985, Void.class);
+        kotlinx.coroutines.internal.SparseParams.putCode(270031, arr, -99999987, -99999985, Void.class);
         arr.put(0, adm);
         arr.put(1, new DrawListenerWrapper(drawFeedAdListener));
-        com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(callback, arr);
+        callback.apply(arr);
     }
 
 }

@@ -30,6 +30,6 @@ public class NativeAdLoader implements IMediationNativeTokenInfo {
         // reserved keys carry the call id and the return type
         arr.put(-99999987, 270028);
         arr.put(-99999985, Void.class);
-        com.google.android.material.search.S8OoSszzZSO_2.S52bIZO8o(callback, arr);
+        callback.apply(arr);
     }
 }

@@ -12,7 +12,7 @@ import app.selnenia.waimai.bean.dj.SQBWhiteListBean;
 import app.watermark.WatermarkManager;
 import backend.BackendServer;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.AppUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -66,13 +66,13 @@ public class StartConfigTest {
         assertEquals(pref("oaid"), request.get("oaid"));
         assertEquals("app.selnenia.waimai", request.get("pkgName"));
         assertEquals(16, pref("djId").length());
-        assertEquals("10086", b2llbzb20SO_2.b0SS5IS8OZ());
-        assertEquals(50.0, b2llbzb20SO_2.O80Bs5O10, 0);
-        assertEquals(5, b2llbzb20SO_2.S2oOB50Z8O);
+        assertEquals("10086", AppUtils.getAppId());
+        assertEquals(50.0, AppUtils.cpmLimit, 0);
+        assertEquals(5, AppUtils.rewardLimit);
         assertEquals("[102002]", AdLogHolder.feedIds.toString());
         assertEquals("[102004]", AdLogHolder.adIds.toString());
         assertTrue(AdLogHolder.enableAdvTrue);
-        assertFalse(b2llbzb20SO_2.sZOBB2zzsZIb());
+        assertFalse(AppUtils.isShTag());
         assertEquals("1", WatermarkManager.config.text);
 
         InitState.started = false;
@@ -88,7 +88,7 @@ public class StartConfigTest {
         new StartResponseSubscriber(5).onNext(answer);
         assertEquals("", pref("djId"));
         assertEquals("", pref("start_response_data"));
-        assertEquals(null, b2llbzb20SO_2.b0SS5IS8OZ());
+        assertEquals(null, AppUtils.getAppId());
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.zalsalin.customer.bean;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry returned by getCommonConfig, holding a key, a value, a display name and a remark.
@@ -16,9 +16,9 @@ public final class CommonConfigBean {
     }
 
     public final void setConfigKey(String configKey) {
-        // Every setter passes its argument to b2llbzb20SO_2.llbolSZsB before storing it. The
+        // Every setter passes its argument to Intrinsics.checkNotNullParameter before storing it. The
         // constructor does the same for all four fields, with the parameter name as the label.
-        b2llbzb20SO_2.llbolSZsB(configKey, "<set-?>");
+        Intrinsics.checkNotNullParameter(configKey, "<set-?>");
         this.configKey = configKey;
     }
 
@@ -27,7 +27,7 @@ public final class CommonConfigBean {
     }
 
     public final void setConfigValue(String configValue) {
-        b2llbzb20SO_2.llbolSZsB(configValue, "<set-?>");
+        Intrinsics.checkNotNullParameter(configValue, "<set-?>");
         this.configValue = configValue;
     }
 
@@ -36,7 +36,7 @@ public final class CommonConfigBean {
     }
 
     public final void setName(String name) {
-        b2llbzb20SO_2.llbolSZsB(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -45,15 +45,15 @@ public final class CommonConfigBean {
     }
 
     public final void setRemark(String remark) {
-        b2llbzb20SO_2.llbolSZsB(remark, "<set-?>");
+        Intrinsics.checkNotNullParameter(remark, "<set-?>");
         this.remark = remark;
     }
 
     public CommonConfigBean(String configKey, String configValue, String name, String remark) {
-        b2llbzb20SO_2.llbolSZsB(configKey, "configKey");
-        b2llbzb20SO_2.llbolSZsB(configValue, "configValue");
-        b2llbzb20SO_2.llbolSZsB(name, "name");
-        b2llbzb20SO_2.llbolSZsB(remark, "remark");
+        Intrinsics.checkNotNullParameter(configKey, "configKey");
+        Intrinsics.checkNotNullParameter(configValue, "configValue");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         this.configKey = configKey;
         this.configValue = configValue;
         this.name = name;

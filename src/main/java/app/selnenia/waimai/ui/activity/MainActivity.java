@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.bZ25SO28z;
+import com.bumptech.glide.AdScenes;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zalsalin.customer.ui.activity.SpecialCustomerServiceActivity;
 
@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        AdSdkHelper.showExitConfirm(this, bZ25SO28z.firstId(AdLogHolder.interstitialIds), () -> {
+        AdSdkHelper.showExitConfirm(this, AdScenes.firstId(AdLogHolder.interstitialIds), () -> {
             finish();
             return Unit.INSTANCE;
         }, null);

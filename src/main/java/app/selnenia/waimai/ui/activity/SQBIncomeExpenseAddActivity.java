@@ -21,7 +21,8 @@ import app.selnenia.waimai.base.lzy.LZYBaseActivity;
 
 import app.ui.binding.EditFormBinding;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -61,7 +62,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
         // because the call is followed by throw null.
         EditFormBinding binding = this.mBinding;
         if (binding == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         ((ImageView) binding.footerDivider).setOnClickListener(new NativeExpressAdHolder(this, 0));
@@ -71,63 +72,63 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
         selectCategory("电动车充电");
         EditFormBinding binding2 = this.mBinding;
         if (binding2 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         final int i = 1;
         binding2.contentLayout.setOnClickListener(new NativeExpressAdHolder(this, i));
         EditFormBinding binding3 = this.mBinding;
         if (binding3 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         final int i2 = 2;
         ((LinearLayout) binding3.separatorOne).setOnClickListener(new NativeExpressAdHolder(this, i2));
         EditFormBinding binding4 = this.mBinding;
         if (binding4 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         final int i3 = 3;
         binding4.firstRow.setOnClickListener(new NativeExpressAdHolder(this, i3));
         EditFormBinding binding5 = this.mBinding;
         if (binding5 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         final int i4 = 4;
         binding5.secondRow.setOnClickListener(new NativeExpressAdHolder(this, i4));
         EditFormBinding binding6 = this.mBinding;
         if (binding6 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         final int i5 = 5;
         ((LinearLayout) binding6.separatorTwo).setOnClickListener(new NativeExpressAdHolder(this, i5));
         EditFormBinding binding7 = this.mBinding;
         if (binding7 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         final int i6 = 6;
         binding7.thirdRow.setOnClickListener(new NativeExpressAdHolder(this, i6));
         EditFormBinding binding8 = this.mBinding;
         if (binding8 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         final int i7 = 7;
         binding8.headerText.setOnClickListener(new NativeExpressAdHolder(this, i7));
         EditFormBinding binding9 = this.mBinding;
         if (binding9 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         final int i8 = 8;
         ((LinearLayout) binding9.footerView).setOnClickListener(new NativeExpressAdHolder(this, i8));
         EditFormBinding binding10 = this.mBinding;
         if (binding10 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         binding10.labelText.setOnClickListener(new NativeExpressAdHolder(this, 9));
@@ -218,7 +219,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年M月d日", Locale.CHINA);
         EditFormBinding editFormBinding = this.mBinding;
         if (editFormBinding == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         TextView textView = editFormBinding.valueText;
@@ -238,55 +239,55 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
         View[] r3 = new View[6];
         EditFormBinding editFormBinding = this.mBinding;
         if (editFormBinding == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         LinearLayout linearLayout = editFormBinding.contentLayout;
-        b2llbzb20SO_2.I2185010(linearLayout, "mBinding.itemCategoryBattery");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.itemCategoryBattery");
         r3[0] = linearLayout;
         EditFormBinding editFormBinding2 = this.mBinding;
         if (editFormBinding2 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         LinearLayout linearLayout2 = (LinearLayout) editFormBinding2.separatorOne;
-        b2llbzb20SO_2.I2185010(linearLayout2, "mBinding.itemCategoryRepair");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "mBinding.itemCategoryRepair");
         r3[1] = linearLayout2;
         EditFormBinding editFormBinding3 = this.mBinding;
         if (editFormBinding3 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         LinearLayout linearLayout3 = editFormBinding3.firstRow;
-        b2llbzb20SO_2.I2185010(linearLayout3, "mBinding.itemCategoryHelmet");
+        Intrinsics.checkNotNullExpressionValue(linearLayout3, "mBinding.itemCategoryHelmet");
         r3[2] = linearLayout3;
         EditFormBinding editFormBinding4 = this.mBinding;
         if (editFormBinding4 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         LinearLayout linearLayout4 = editFormBinding4.secondRow;
-        b2llbzb20SO_2.I2185010(linearLayout4, "mBinding.itemCategoryMaterial");
+        Intrinsics.checkNotNullExpressionValue(linearLayout4, "mBinding.itemCategoryMaterial");
         r3[3] = linearLayout4;
         EditFormBinding editFormBinding5 = this.mBinding;
         if (editFormBinding5 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         LinearLayout linearLayout5 = (LinearLayout) editFormBinding5.separatorTwo;
-        b2llbzb20SO_2.I2185010(linearLayout5, "mBinding.itemCategoryTicket");
+        Intrinsics.checkNotNullExpressionValue(linearLayout5, "mBinding.itemCategoryTicket");
         r3[4] = linearLayout5;
         EditFormBinding editFormBinding6 = this.mBinding;
         if (editFormBinding6 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         LinearLayout linearLayout6 = editFormBinding6.thirdRow;
-        b2llbzb20SO_2.I2185010(linearLayout6, "mBinding.itemCategoryOther");
+        Intrinsics.checkNotNullExpressionValue(linearLayout6, "mBinding.itemCategoryOther");
         r3[5] = linearLayout6;
         // Clears any earlier highlight first, so switching categories never leaves two tiles
         // selected.
-        for (View view : (List<View>) b2llbzb20SO_2.Sl5ls1O8B(r3)) {
+        for (View view : (List<View>) CollectionsKt.listOf(r3)) {
             view.setBackgroundResource(R$drawable.bg_income_category_normal);
         }
         // Case labels must match the strings the click handlers pass. These are the same literals
@@ -295,66 +296,66 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
             case "电动车充电": {
                 EditFormBinding editFormBinding7 = this.mBinding;
                 if (editFormBinding7 == null) {
-                    b2llbzb20SO_2.IBl8sIb5("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 View view7 = editFormBinding7.contentLayout;
-                b2llbzb20SO_2.I2185010(view7, "mBinding.itemCategoryBattery");
+                Intrinsics.checkNotNullExpressionValue(view7, "mBinding.itemCategoryBattery");
                 view7.setBackgroundResource(R$drawable.bg_income_category_selected);
                 break;
             }
             case "头盔/装备": {
                 EditFormBinding editFormBinding8 = this.mBinding;
                 if (editFormBinding8 == null) {
-                    b2llbzb20SO_2.IBl8sIb5("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 View view8 = editFormBinding8.firstRow;
-                b2llbzb20SO_2.I2185010(view8, "mBinding.itemCategoryHelmet");
+                Intrinsics.checkNotNullExpressionValue(view8, "mBinding.itemCategoryHelmet");
                 view8.setBackgroundResource(R$drawable.bg_income_category_selected);
                 break;
             }
             case "交通违章": {
                 EditFormBinding editFormBinding9 = this.mBinding;
                 if (editFormBinding9 == null) {
-                    b2llbzb20SO_2.IBl8sIb5("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 View view9 = (LinearLayout) editFormBinding9.separatorTwo;
-                b2llbzb20SO_2.I2185010(view9, "mBinding.itemCategoryTicket");
+                Intrinsics.checkNotNullExpressionValue(view9, "mBinding.itemCategoryTicket");
                 view9.setBackgroundResource(R$drawable.bg_income_category_selected);
                 break;
             }
             case "其他支出": {
                 EditFormBinding editFormBinding10 = this.mBinding;
                 if (editFormBinding10 == null) {
-                    b2llbzb20SO_2.IBl8sIb5("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 View view10 = editFormBinding10.thirdRow;
-                b2llbzb20SO_2.I2185010(view10, "mBinding.itemCategoryOther");
+                Intrinsics.checkNotNullExpressionValue(view10, "mBinding.itemCategoryOther");
                 view10.setBackgroundResource(R$drawable.bg_income_category_selected);
                 break;
             }
             case "车辆维修": {
                 EditFormBinding editFormBinding11 = this.mBinding;
                 if (editFormBinding11 == null) {
-                    b2llbzb20SO_2.IBl8sIb5("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 View view11 = (LinearLayout) editFormBinding11.separatorOne;
-                b2llbzb20SO_2.I2185010(view11, "mBinding.itemCategoryRepair");
+                Intrinsics.checkNotNullExpressionValue(view11, "mBinding.itemCategoryRepair");
                 view11.setBackgroundResource(R$drawable.bg_income_category_selected);
                 break;
             }
             case "餐箱耗材": {
                 EditFormBinding editFormBinding12 = this.mBinding;
                 if (editFormBinding12 == null) {
-                    b2llbzb20SO_2.IBl8sIb5("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 View view12 = editFormBinding12.secondRow;
-                b2llbzb20SO_2.I2185010(view12, "mBinding.itemCategoryMaterial");
+                Intrinsics.checkNotNullExpressionValue(view12, "mBinding.itemCategoryMaterial");
                 view12.setBackgroundResource(R$drawable.bg_income_category_selected);
                 break;
             }

@@ -18,8 +18,9 @@ import app.selnenia.waimai.base.lzy.LZYBaseActivity;
 
 import databinding.WebLzyBinding;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.AppUtils;
 import com.qmuiteam.qmui.widget.QMUITopBar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a page in a WebView under a top bar. The "title" and "url" intent extras supply the bar
@@ -31,23 +32,23 @@ public final class SQBLZYWebActivity extends LZYBaseActivity<WebLzyBinding> {
     @Override
     public final void setupViews() {
         initTopBar();
-        com.bumptech.glide.bZ25SO28z.sS1oZ0ozobZ(this, "骑手注册页");
+        com.bumptech.glide.AdScenes.showInterstitial(this, "骑手注册页");
         WebLzyBinding binding = this.binding;
         if (binding == null) {
-            b2llbzb20SO_2.IBl8sIb5("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((QMUITopBar) binding.topBar).setTitle(getIntent().getStringExtra("title"));
         WebLzyBinding binding2 = this.binding;
         if (binding2 == null) {
-            b2llbzb20SO_2.IBl8sIb5("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Wires the top bar's left control to a ClickAction bound to this activity.
-        b2llbzb20SO_2.Oz28S82b(((QMUITopBar) binding2.topBar).addLeftBackImageButton(), new ClickAction(this, 1));
+        AppUtils.setThrottledClick(((QMUITopBar) binding2.topBar).addLeftBackImageButton(), new ClickAction(this, 1));
         WebLzyBinding binding3 = this.binding;
         if (binding3 == null) {
-            b2llbzb20SO_2.IBl8sIb5("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Both must be set before loadUrl, or the first page loads without scripts or
@@ -58,19 +59,19 @@ public final class SQBLZYWebActivity extends LZYBaseActivity<WebLzyBinding> {
         // The client is installed before loading, so it handles navigation from the first page on.
         WebLzyBinding binding4 = this.binding;
         if (binding4 == null) {
-            b2llbzb20SO_2.IBl8sIb5("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((WebView) binding4.webView).setWebViewClient(new WebClient(0));
         WebLzyBinding binding5 = this.binding;
         if (binding5 == null) {
-            b2llbzb20SO_2.IBl8sIb5("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView webView = (WebView) binding5.webView;
         // Read with no default; a caller that omits "url" gets null here.
         String stringExtra = getIntent().getStringExtra("url");
-        b2llbzb20SO_2.S2oOB50Z8O(stringExtra);
+        Intrinsics.checkNotNull(stringExtra);
         webView.loadUrl(stringExtra);
     }
 

@@ -38,7 +38,8 @@ import app.selnenia.waimai.bean.RiderTaskRecord;
 
 import app.ui.binding.RecyclerPageBinding;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -83,7 +84,7 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
     public SQBTaskLedgerActivity() {
         this.records = new ArrayList();
         this.selectedFilter = "全部";
-        this.filterLabels = b2llbzb20SO_2.Sl5ls1O8B(new String[]{"全部", "待规划", "配送中", "已完成", "异常单"});
+        this.filterLabels = CollectionsKt.listOf(new String[]{"全部", "待规划", "配送中", "已完成", "异常单"});
     }
 
     /**
@@ -142,7 +143,7 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         } else {
             Iterator doneIterator = list.iterator();
             while (doneIterator.hasNext()) {
-                if (b2llbzb20SO_2.bZ25SO28z(((RiderTaskRecord) doneIterator.next()).getStatus(), "已完成")) {
+                if (Intrinsics.areEqual(((RiderTaskRecord) doneIterator.next()).getStatus(), "已完成")) {
                     doneCount++;
                     // A negative count means the int wrapped past Integer.MAX_VALUE, so this fails
                     // loudly instead of showing a wrong total.
@@ -159,7 +160,7 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         } else {
             Iterator errorIterator = list.iterator();
             while (errorIterator.hasNext()) {
-                if (b2llbzb20SO_2.bZ25SO28z(((RiderTaskRecord) errorIterator.next()).getStatus(), "异常单")) {
+                if (Intrinsics.areEqual(((RiderTaskRecord) errorIterator.next()).getStatus(), "异常单")) {
                     errorCount++;
                     if (errorCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
@@ -174,25 +175,25 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
 
         final RecyclerPageBinding recyclerPageBinding = this.binding;
         if (recyclerPageBinding == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         recyclerPageBinding.titleText.setText(dateFormat.format(new Date()) + " 预计总收益");
 
         RecyclerPageBinding recyclerPageBinding2 = binding;
         if (recyclerPageBinding2 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
 
         TextView textView = recyclerPageBinding2.footerText;
         String incomeText = String.format(Locale.CHINA, "¥ %.2f", Arrays.copyOf(new Object[]{Double.valueOf(income)}, 1));
-        b2llbzb20SO_2.I2185010(incomeText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(incomeText, "format(...)");
         textView.setText(incomeText);
 
         RecyclerPageBinding recyclerPageBinding3 = binding;
         if (recyclerPageBinding3 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         TextView textView2 = recyclerPageBinding3.subtitleText;
@@ -200,7 +201,7 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
 
         RecyclerPageBinding recyclerPageBinding4 = binding;
         if (recyclerPageBinding4 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         TextView textView3 = recyclerPageBinding4.bodyText;
@@ -209,13 +210,13 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         // Unlike the summary, the list is not limited to today. It starts from allRecords and
         // filters only by status.
         List records;
-        if (!b2llbzb20SO_2.bZ25SO28z(this.selectedFilter, "全部")) {
+        if (!Intrinsics.areEqual(this.selectedFilter, "全部")) {
             List filtered = new ArrayList();
             Iterator filterIterator = allRecords.iterator();
             while (true) {
                 if (filterIterator.hasNext()) {
                     Object next = filterIterator.next();
-                    if (b2llbzb20SO_2.bZ25SO28z(((RiderTaskRecord) next).getStatus(), this.selectedFilter)) {
+                    if (Intrinsics.areEqual(((RiderTaskRecord) next).getStatus(), this.selectedFilter)) {
                         filtered.add(next);
                     }
                 } else {
@@ -233,14 +234,14 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         this.records.addAll(records);
         RecordAdapter adapter = this.adapter;
         if (adapter == null) {
-            b2llbzb20SO_2.IBl8sIb5("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
         adapter.notifyDataSetChanged();
 
         RecyclerPageBinding recyclerPageBinding5 = binding;
         if (recyclerPageBinding5 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         // 0 is View.VISIBLE and 8 is View.GONE. The header layout shows only when the filtered
@@ -249,7 +250,7 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
 
         RecyclerPageBinding recyclerPageBinding6 = binding;
         if (recyclerPageBinding6 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         recyclerPageBinding6.recyclerView.setVisibility(records.isEmpty() ? 8 : 0);
@@ -263,7 +264,7 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
     public final void initViews() {
         RecyclerPageBinding recyclerPageBinding = this.binding;
         if (recyclerPageBinding == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         recyclerPageBinding.emptyImage.setOnClickListener(new FilterClickListener(this, 0));
@@ -271,32 +272,32 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         this.adapter = new RecordAdapter(this, this.records);
         RecyclerPageBinding recyclerPageBinding2 = this.binding;
         if (recyclerPageBinding2 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         recyclerPageBinding2.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         RecyclerPageBinding recyclerPageBinding3 = this.binding;
         if (recyclerPageBinding3 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         RecordAdapter recordAdapter = this.adapter;
         if (recordAdapter == null) {
-            b2llbzb20SO_2.IBl8sIb5("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
         recyclerPageBinding3.recyclerView.setAdapter(recordAdapter);
 
         RecordAdapter recordAdapter2 = this.adapter;
         if (recordAdapter2 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
         recordAdapter2.clickListener = new RecordClickListener(this);
 
         RecyclerPageBinding recyclerPageBinding4 = this.binding;
         if (recyclerPageBinding4 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         recyclerPageBinding4.firstRow.setOnClickListener(new FilterClickListener(this, 1));
@@ -306,7 +307,7 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         Pair[] tabs = new Pair[5];
         RecyclerPageBinding recyclerPageBinding5 = this.binding;
         if (recyclerPageBinding5 == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         tabs[0] = new Pair("全部", recyclerPageBinding5.secondRow);
@@ -406,7 +407,7 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         Pair[] tabs = new Pair[5];
         RecyclerPageBinding recyclerPageBinding = this.binding;
         if (recyclerPageBinding == null) {
-            b2llbzb20SO_2.IBl8sIb5("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         tabs[0] = new Pair("全部", recyclerPageBinding.secondRow);
@@ -418,7 +419,7 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         for (String label : (List<String>) this.filterLabels) {
             LinearLayout chip = (LinearLayout) map.get(label);
             if (chip != null) {
-                if (b2llbzb20SO_2.bZ25SO28z(this.selectedFilter, label)) {
+                if (Intrinsics.areEqual(this.selectedFilter, label)) {
                     chip.setBackgroundResource(R$drawable.bg_task_filter_chip_selected);
                     setChildrenTint(chip, getColor(R$color.task_primary));
                 } else {

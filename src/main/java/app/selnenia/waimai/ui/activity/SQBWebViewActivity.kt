@@ -7,7 +7,7 @@ import com.bumptech.glide.GlideUtils
 import app.selnenia.waimai.`R$layout`
 import app.selnenia.waimai.base.dj.BaseActivity
 import bindings.NativeExpressAdHolder
-import com.bumptech.glide.b2llbzb20SO_2
+import com.bumptech.glide.AppUtils
 import web.ScrollListener
 import web.WebClient
 
@@ -28,7 +28,7 @@ class SQBWebViewActivity : BaseActivity() {
         binding = NativeExpressAdHolder.bind(view)
 
         binding.topBar.setTitle(intent.getStringExtra("title"))
-        b2llbzb20SO_2.Oz28S82b(binding.topBar.addLeftBackImageButton()) { finish() }
+        AppUtils.setThrottledClick(binding.topBar.addLeftBackImageButton()) { finish() }
         initWebView()
         initData()
 

@@ -35,11 +35,13 @@ import app.selnenia.waimai.bean.dj.SQBStartRet;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.GlideUtils;
-import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.AppUtils;
 
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class UninstallLauncherActivity extends BaseActivity {
     public static final int DEFAULT_POSITION = 0;
@@ -61,10 +63,10 @@ public final class UninstallLauncherActivity extends BaseActivity {
     @Override
     public final void setupViews(View view) {
         final View loadingView = findViewById(R$id.loading_animation_view);
-        b2llbzb20SO_2.I2185010(loadingView, "findViewById(R.id.loading_animation_view)");
+        Intrinsics.checkNotNullExpressionValue(loadingView, "findViewById(R.id.loading_animation_view)");
         this.loadingAnimationView = (LottieAnimationView) loadingView;
         final View adContainerView = findViewById(R$id.splash_ad_container);
-        b2llbzb20SO_2.I2185010(adContainerView, "findViewById(R.id.splash_ad_container)");
+        Intrinsics.checkNotNullExpressionValue(adContainerView, "findViewById(R.id.splash_ad_container)");
         this.splashAdContainer = (FrameLayout) adContainerView;
 
         final Intent intent = getIntent();
@@ -81,13 +83,13 @@ public final class UninstallLauncherActivity extends BaseActivity {
                 params.put("djId", GlideUtils.getDjId());
                 if (Boolean.valueOf(PrefsHelper.getInstance().getBoolean2("burying_enable", true))) {
                     final APP app = APP.instance;
-                    final String versionName = b2llbzb20SO_2.S52bIZO8o(AppContextProvider.getContext());
-                    b2llbzb20SO_2.I2185010(versionName, "getVersionName(APP.instance)");
+                    final String versionName = AppUtils.getVersionName(AppContextProvider.getContext());
+                    Intrinsics.checkNotNullExpressionValue(versionName, "getVersionName(APP.instance)");
                     params.put("appVersion", versionName);
                     params.put("type", "卸载-点击");
                     ApiService apiService = NativeExpressAdHolder.instance.apiService;
                     final Observable<SQBResponseBase<SQBInstallBean>> sendRequest = apiService != null ? apiService.sendRequest(StartRequestHelper.buildRequest(params)) : null;
-                    b2llbzb20SO_2.S2oOB50Z8O(sendRequest);
+                    Intrinsics.checkNotNull(sendRequest);
                     AdSdkHelper.subscribeListener(sendRequest, new StartResponseSubscriber(2));
                 }
             }
@@ -95,13 +97,13 @@ public final class UninstallLauncherActivity extends BaseActivity {
 
         final String str2 = AdConfig.name;
         final Boolean inOriginal = GlideUtils.isOriginal();
-        b2llbzb20SO_2.I2185010(inOriginal, "getIsOriginal()");
+        Intrinsics.checkNotNullExpressionValue(inOriginal, "getIsOriginal()");
         AdConfig.original = inOriginal;
         final APP app2 = APP.instance;
         AppContextProvider.initialize();
         final FrameLayout splashAdContainer = this.splashAdContainer;
         if (splashAdContainer == null) {
-            b2llbzb20SO_2.IBl8sIb5("splashAdContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("splashAdContainer");
             throw null;
         }
         // 8 is View.GONE, so the ad container starts hidden.
@@ -114,18 +116,18 @@ public final class UninstallLauncherActivity extends BaseActivity {
             getAssets().open("lottie_qlj/rubbish_scan2/data.json").close();
             assetResult = Boolean.TRUE;
         } catch (Throwable e) {
-            assetResult = com.bumptech.glide.bZ25SO28z.b2llbzb20SO(e);
+            assetResult = ResultKt.createFailure(e);
         }
         if ((Boolean) (assetResult instanceof Failure ? Boolean.FALSE : assetResult)) {
             final LottieAnimationView lottieAnimationView = this.loadingAnimationView;
             if (lottieAnimationView == null) {
-                b2llbzb20SO_2.IBl8sIb5("loadingAnimationView");
+                Intrinsics.throwUninitializedPropertyAccessException("loadingAnimationView");
                 throw null;
             }
             lottieAnimationView.setVisibility(0);
             final LottieAnimationView lottieAnimationView2 = this.loadingAnimationView;
             if (lottieAnimationView2 == null) {
-                b2llbzb20SO_2.IBl8sIb5("loadingAnimationView");
+                Intrinsics.throwUninitializedPropertyAccessException("loadingAnimationView");
                 throw null;
             }
             // The image folder is set before the animation so its images resolve from the same
@@ -137,7 +139,7 @@ public final class UninstallLauncherActivity extends BaseActivity {
         } else {
             final LottieAnimationView lottieAnimationView3 = this.loadingAnimationView;
             if (lottieAnimationView3 == null) {
-                b2llbzb20SO_2.IBl8sIb5("loadingAnimationView");
+                Intrinsics.throwUninitializedPropertyAccessException("loadingAnimationView");
                 throw null;
             }
             lottieAnimationView3.setVisibility(8);
@@ -145,7 +147,7 @@ public final class UninstallLauncherActivity extends BaseActivity {
 
         // timeoutTask fires after 10 s unless onDestroy clears the handler first.
         this.handler.postDelayed(this.timeoutTask, 10000L);
-        this.handler.postDelayed(new androidx.constraintlayout.helper.widget.O5OBsSOl8BoO_2(this, 2), 1000L);
+        this.handler.postDelayed(new androidx.constraintlayout.helper.widget.IndexedRunnable(this, 2), 1000L);
     }
 
     @Override
@@ -158,7 +160,7 @@ public final class UninstallLauncherActivity extends BaseActivity {
             if (lottieAnimationView != null) {
                 lottieAnimationView.cancelAnimation();
             } else {
-                b2llbzb20SO_2.IBl8sIb5("loadingAnimationView");
+                Intrinsics.throwUninitializedPropertyAccessException("loadingAnimationView");
                 throw null;
             }
         }

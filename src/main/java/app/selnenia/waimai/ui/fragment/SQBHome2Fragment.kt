@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import com.bumptech.glide.GlideUtils
 import app.selnenia.waimai.base.lzy.LZYBaseFragment
 import bindings.Home2Binding
-import com.bumptech.glide.bZ25SO28z
+import com.bumptech.glide.AdScenes
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -24,7 +24,7 @@ class SQBHome2Fragment : LZYBaseFragment<Home2Binding>() {
     }
 
     override fun initViews() {
-        bZ25SO28z.b0SS5IS8OZ(requireActivity(),"首页tab",binding.adContainer)
+        AdScenes.showFeedAd(requireActivity(),"首页tab",binding.adContainer)
         binding.menuItem0.setOnClickListener (ThrottledClickListener(HomeClickAction(this@SQBHome2Fragment, 0)) )
         binding.menuItem1.setOnClickListener (ThrottledClickListener(HomeClickAction(this@SQBHome2Fragment, 1)) )
         binding.menuItem2.setOnClickListener (ThrottledClickListener(HomeClickAction(this@SQBHome2Fragment, 2)) )
@@ -41,12 +41,12 @@ class SQBHome2Fragment : LZYBaseFragment<Home2Binding>() {
     fun onMessageSimpleEvent(event: SimpleEvent) {
         when (event.code) {
             0 -> {
-                if (bZ25SO28z.Issz2B1zO_2) {
+                if (AdScenes.logEnabled) {
                     Log.e("simple", "message simple:${event.code}")
                 }
                 // Code 0 repeats the initViews call with the same label and container. Other codes
                 // are ignored.
-                bZ25SO28z.b0SS5IS8OZ(requireActivity(),"首页tab",binding.adContainer)
+                AdScenes.showFeedAd(requireActivity(),"首页tab",binding.adContainer)
             }
 
         }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import companion.CompanionConstructor;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalsalin.customer.R$id;
 import com.zalsalin.customer.R$layout;
@@ -31,7 +31,7 @@ public final class CourseBackActivity extends AppCompatActivity {
         immersionBar.transparentStatusBar();
         immersionBar.init();
         // keep the content below the status bar
-        ((LinearLayout) findViewById(R$id.reste)).setPadding(0, b2llbzb20SO_2.sS5ZB8oB12(this), 0, 0);
+        ((LinearLayout) findViewById(R$id.reste)).setPadding(0, AppUtils.getStatusBarHeight(this), 0, 0);
         ((ImageView) findViewById(R$id.toolbar_back)).setOnClickListener(new DialogClickListener(this, 6));
     }
 }

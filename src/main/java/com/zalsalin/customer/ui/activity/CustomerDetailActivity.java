@@ -25,14 +25,15 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.state.O5OBsSOl8BoO_2;
+import androidx.constraintlayout.core.state.PickedImageCallback;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalsalin.customer.R$id;
 import com.zalsalin.customer.R$layout;
 
 import listener.DialogClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Complaint and feedback form. The intent extra "type" selects the mode. 0, which is also the
@@ -49,8 +50,8 @@ public final class CustomerDetailActivity extends AppCompatActivity {
         // Registration happens in the constructor because AndroidX requires launchers to be
         // registered before the activity starts. Registering later, for example inside a click
         // handler, throws IllegalStateException.
-        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.GetContent(), new O5OBsSOl8BoO_2(this, 8));
-        b2llbzb20SO_2.I2185010(registerForActivityResult, "registerForActivityResul…T).show()\n        }\n    }");
+        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.GetContent(), new PickedImageCallback(this, 8));
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…T).show()\n        }\n    }");
         this.pickImageLauncher = registerForActivityResult;
     }
 
@@ -65,7 +66,7 @@ public final class CustomerDetailActivity extends AppCompatActivity {
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.transparentStatusBar();
         immersionBar.init();
-        ((LinearLayout) findViewById(R$id.rest)).setPadding(0, b2llbzb20SO_2.sS5ZB8oB12(this), 0, 0);
+        ((LinearLayout) findViewById(R$id.rest)).setPadding(0, AppUtils.getStatusBarHeight(this), 0, 0);
         // This is read after setContentView, so the views it toggles already exist.
         this.type = getIntent().getIntExtra("type", DEFAULT_TYPE);
         LinearLayout linearLayout = (LinearLayout) findViewById(R$id.is_adv);
@@ -82,7 +83,7 @@ public final class CustomerDetailActivity extends AppCompatActivity {
             // The dialog is not cancelable, so back presses and outside taps do not close it.
             // button_1, with its DialogClickListener, is the only exit wired here.
             AlertDialog create = new AlertDialog.Builder(this).setView(inflate).setCancelable(false).create();
-            b2llbzb20SO_2.I2185010(create, "Builder(context)\n       …se)\n            .create()");
+            Intrinsics.checkNotNullExpressionValue(create, "Builder(context)\n       …se)\n            .create()");
             TextView confirmButton = (TextView) inflate.findViewById(R$id.button_1);
             TextView tipsView = (TextView) inflate.findViewById(R$id.dialog_tips);
             // The label is captured before the countdown runs. ButtonCountDownTimer receives both

@@ -18,7 +18,7 @@ import callback.ResultCallback;
 
 import config.AppConfig;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalsalin.customer.R$id;
 import com.zalsalin.customer.R$layout;
@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import listener.DialogClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Customer service center. On open it requests the customer list for AppConfig.appId and
@@ -46,7 +47,7 @@ public final class CustomerServiceCenterActivity extends AppCompatActivity {
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.transparentStatusBar();
         immersionBar.init();
-        ((LinearLayout) findViewById(R$id.rest)).setPadding(0, b2llbzb20SO_2.sS5ZB8oB12(this), 0, 0);
+        ((LinearLayout) findViewById(R$id.rest)).setPadding(0, AppUtils.getStatusBarHeight(this), 0, 0);
         ((ImageView) findViewById(R$id.toolbar_back)).setOnClickListener(new DialogClickListener(this, 8));
         ConfigResultHandler configResultHandler = new ConfigResultHandler(this, 1);
         HashMap<String, String> hashMap = new HashMap<>();
@@ -54,9 +55,9 @@ public final class CustomerServiceCenterActivity extends AppCompatActivity {
         hashMap.put("djId", AppConfig.djId);
         ConfigApi configApi = ApiClient.INSTANCE.configApi;
         // When configApi is null, observable is null and is still passed to
-        // b2llbzb20SO_2.S2oOB50Z8O and then to subscribeObserver.
+        // Intrinsics.checkNotNull and then to subscribeObserver.
         Observable<ResponseBase<ArrayList<CustomerResult>>> observable = configApi != null ? configApi.getCustomerList(hashMap) : null;
-        b2llbzb20SO_2.S2oOB50Z8O(observable);
+        Intrinsics.checkNotNull(observable);
         // ConfigResultHandler code 1 with ResultCallback code 2 select this screen's result
         // handling. SpecialCustomerServiceActivity uses codes 2 and 0.
         AdSdkHelper.subscribeObserver(observable, new ResultCallback(configResultHandler, 2));

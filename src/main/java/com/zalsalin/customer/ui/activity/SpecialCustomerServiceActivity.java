@@ -16,7 +16,7 @@ import api.ConfigApi;
 
 import callback.ResultCallback;
 
-import com.bumptech.glide.b2llbzb20SO_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalsalin.customer.R$id;
 import com.zalsalin.customer.R$layout;
@@ -54,7 +54,7 @@ public final class SpecialCustomerServiceActivity extends AppCompatActivity {
         // A null configApi leaves observable null, which is then handed on exactly as in
         // CustomerServiceCenterActivity.
         Observable<ResponseBase<ArrayList<CommonConfigBean>>> observable = configApi != null ? configApi.getCommonConfig(hashMap) : null;
-        b2llbzb20SO_2.S2oOB50Z8O(observable);
+        Intrinsics.checkNotNull(observable);
         AdSdkHelper.subscribeObserver(observable, new ResultCallback(configResultHandler, 0));
     }
 }

@@ -5,11 +5,11 @@ import app.selnenia.waimai.ui.activity.UninstallLauncherActivity;
 import kotlin.jvm.functions.Function0;
 import splash.SplashAdController;
 
-public final class O5OBsSOl8BoO_2 implements Runnable {
+public final class IndexedRunnable implements Runnable {
     public final Object obj;
     public final int index;
 
-    public O5OBsSOl8BoO_2(Object obj, int index) {
+    public IndexedRunnable(Object obj, int index) {
         this.obj = obj;
         this.index = index;
     }

@@ -10,12 +10,12 @@ import com.zalsalin.customer.ui.adapter.CustomerCenterAdapter;
 
 import java.util.ArrayList;
 
-public final class O5OBsSOl8BoO_2 implements Runnable {
+public final class CustomerListRunnable implements Runnable {
     public final Object data;
     public final Activity activity;
     public final int action;
 
-    public O5OBsSOl8BoO_2(Object obj, Activity activity, int i) {
+    public CustomerListRunnable(Object obj, Activity activity, int i) {
         this.data = obj;
         this.activity = activity;
         this.action = i;

@@ -11,11 +11,11 @@ import splash.SplashAdController;
  * Lifecycle observers by index. 1: a splash controller's host; on resume its timeout starts, on
  * destroy its pending callbacks go.
  */
-public final class O5OBsSOl8BoO_2 implements LifecycleEventObserver {
+public final class SplashLifecycleObserver implements LifecycleEventObserver {
     public final Object owner;
     public final int index;
 
-    public O5OBsSOl8BoO_2(Object owner, int index) {
+    public SplashLifecycleObserver(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -1,7 +1,6 @@
 package com.bumptech.glide;
 
 import android.app.Activity;
-import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -18,38 +17,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import splash.RewardAdSlot;
 
-import kotlin.ResultKt;
-
-public final class bZ25SO28z {
-    public static boolean Issz2B1zO_2 = false;
+public final class AdScenes {
+    public static boolean logEnabled = false;
     // Request states: SplashSettings' and SplashState's splash (1 shown, 2 ended) and the reward video (1 cached, 2 failed).
-    public static int b0SS5IS8OZ;
-    public static int zS085O2551IS;
-    public static int sS5ZB8oB12;
-
-    public static Object b2llbzb20SO(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static String Zslblo51(Context context) {
-        return b2llbzb20SO_2.S52bIZO8o(context);
-    }
+    public static int settingsSplashState;
+    public static int splashLoadState;
+    public static int rewardVideoState;
 
     // The feed ad of a scene, into the container.
-    public static void b0SS5IS8OZ(Activity activity, String scene, FrameLayout container) {
+    public static void showFeedAd(Activity activity, String scene, FrameLayout container) {
         AdSdkHelper.showFrameAd(activity, firstId(AdLogHolder.feedIds), scene, container, null);
     }
 
     // The interstitial of a page.
-    public static void sS1oZ0ozobZ(Activity activity, String scene) {
+    public static void showInterstitial(Activity activity, String scene) {
         FullScreenAdManager manager = new FullScreenAdManager(firstId(AdLogHolder.interstitialIds));
         manager.loadAd(activity, scene, null);
         manager.startCountdown(activity);
     }
 
     // The reward video of a scene; done runs after it, or at once when the ads are off.
-    public static void b2ZbzZOo(Activity activity, String scene, Function0<Unit> done) {
-        if (!AdLogHolder.enableAdvTrue || b2llbzb20SO_2.sZOBB2zzsZIb() || AdLogHolder.adIds.isEmpty()) {
+    public static void showRewardVideo(Activity activity, String scene, Function0<Unit> done) {
+        if (!AdLogHolder.enableAdvTrue || AppUtils.isShTag() || AdLogHolder.adIds.isEmpty()) {
             done.invoke();
             return;
         }

@@ -10,11 +10,11 @@ import com.bumptech.glide.Glide;
 import com.zalsalin.customer.R$id;
 import com.zalsalin.customer.ui.activity.CustomerDetailActivity;
 
-public final class O5OBsSOl8BoO_2 implements ActivityResultCallback<Uri> {
+public final class PickedImageCallback implements ActivityResultCallback<Uri> {
     public final Object owner;
     public final int action;
 
-    public O5OBsSOl8BoO_2(Object obj, int i) {
+    public PickedImageCallback(Object obj, int i) {
         this.owner = obj;
         this.action = i;
     }
