@@ -7,7 +7,6 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import java.util.List;
 
-import adlog.AdLogInstance;
 import app.ads.AdSdkHelper;
 
 public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
@@ -48,7 +47,6 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
 
     @Override
     public void onError(int code, String msg) {
-        AdLogInstance adLog = AdLogInstance.shared;
         Log.e("advadv", "onError code = " + code + " msg = " + msg);
         host.loading = false;
         AdStateCallback listener = host.listener;

@@ -50,7 +50,6 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
 
     @Override
     public void onError(int code, String message) {
-        AdLogInstance adLog = AdLogInstance.shared;
         Log.i("advadv", "onError code = " + code + " msg = " + message);
         // getListener must return a slot here, since its callback is invoked without a null check.
         RewardAdSlot slot = RewardVideoManager.getListener();
@@ -60,22 +59,18 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
 
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-        AdLogInstance adLog = AdLogInstance.shared;
         Log.i("advadv", "onRewardVideoAdLoad");
-        String codeId = RewardVideoManager.defaultCodeId;
         // The ad is only stored here. Showing waits for the cached callback.
         RewardVideoManager.rewardVideoAd = ad;
     }
 
     @Override
     public void onRewardVideoCached() {
-        AdLogInstance adLog = AdLogInstance.shared;
         Log.i("advadv", "onRewardVideoCached");
     }
 
     @Override
     public void onRewardVideoCached(TTRewardVideoAd ad) {
-        AdLogInstance adLog = AdLogInstance.shared;
         Log.i("advadv", "onRewardVideoCached");
         RewardVideoManager.rewardVideoAd = ad;
 

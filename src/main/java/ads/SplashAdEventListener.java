@@ -41,7 +41,6 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
         switch (variant) {
             case 0:
                 // Log info for ad click event
-                AdLogHolder.AdLogInstance logInstance = AdLogHolder.AdLogInstance.AdTag;
                 Log.i("advadv", "onSplashAdClicked");
 
                 // Report the click only once per load
@@ -59,7 +58,6 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 break;
             default:
                 // Log info for ad click event
-                AdLogHolder.AdLogInstance logInstance2 = AdLogHolder.AdLogInstance.AdTag;
                 Log.i("advadv", "onSplashAdClicked");
 
                 // Report the click only once per load
@@ -89,17 +87,14 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                             // No action for other close types
                         } else {
                             // Log info for ad close event triggered by click
-                            AdLogHolder.AdLogInstance logInstance1 = AdLogHolder.AdLogInstance.AdTag;
                             Log.d("advadv", "点击跳转");
                         }
                     } else {
                         // Log info for ad close event triggered when the countdown ends
-                        AdLogHolder.AdLogInstance logInstance2 = AdLogHolder.AdLogInstance.AdTag;
                         Log.d("advadv", "开屏广告点击倒计时结束");
                     }
                 } else {
                     // Log info for ad close event triggered when the ad is skipped
-                    AdLogHolder.AdLogInstance logInstance3 = AdLogHolder.AdLogInstance.AdTag;
                     Log.d("advadv", "开屏广告点击跳过");
                 }
 
@@ -123,17 +118,14 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                             // No action for other close types
                         } else {
                             // Log info for ad close event triggered by click
-                            AdLogHolder.AdLogInstance logInstance4 = AdLogHolder.AdLogInstance.AdTag;
                             Log.d("advadv", "点击跳转");
                         }
                     } else {
                         // Log info for ad close event triggered when the countdown ends
-                        AdLogHolder.AdLogInstance logInstance5 = AdLogHolder.AdLogInstance.AdTag;
                         Log.d("advadv", "开屏广告点击倒计时结束");
                     }
                 } else {
                     // Log info for ad close event triggered when the ad is skipped
-                    AdLogHolder.AdLogInstance logInstance6 = AdLogHolder.AdLogInstance.AdTag;
                     Log.d("advadv", "开屏广告点击跳过");
                 }
 
@@ -157,7 +149,6 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
         switch (variant) {
             case 0:
                 // Log info for ad show event
-                AdLogHolder.AdLogInstance logInstance = AdLogHolder.AdLogInstance.AdTag;
                 Log.i("advadv", "onSplashAdShow");
 
                 // Check if manager and showEcpm are not null and update SplashSettings variables accordingly
@@ -165,7 +156,6 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 // With no manager or no show eCPM, the previous pendingTag, slotId and tagText
                 // remain and are reported again.
                 if (manager != null && manager.getShowEcpm() != null) {
-                    String codeId = SplashSettings.defaultCodeId;
                     String sdkNameNotNull = manager.getShowEcpm().getSdkName();
                     Intrinsics.checkNotNullExpressionValue(sdkNameNotNull, "manager.showEcpm.sdkName");
                     SplashSettings.pendingTag = sdkNameNotNull;
@@ -235,7 +225,6 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                     }
                 }
                 // Report the show event
-                AdLogHolder.AdLogInstance logInstance2 = AdLogHolder.AdLogInstance.AdTag;
                 // Sent whether or not the controller branch ran, and always after the mediation
                 // fields above are refreshed.
                 AdSdkHelper.reportAdEvent(0,
@@ -247,13 +236,11 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 break;
             default:
                 // Log info for ad show event
-                AdLogHolder.AdLogInstance logInstance3 = AdLogHolder.AdLogInstance.AdTag;
                 Log.i("advadv", "onSplashAdShow");
 
                 // Check if manager and showEcpm are not null and update SplashState variables accordingly
                 MediationBaseManager manager2 = adData.getMediationManager();
                 if (manager2 != null && manager2.getShowEcpm() != null) {
-                    String codeId2 = SplashState.defaultCodeId;
                     String sdkNameNotNull2 = manager2.getShowEcpm().getSdkName();
                     Intrinsics.checkNotNullExpressionValue(sdkNameNotNull2, "manager.showEcpm.sdkName");
                     SplashState.pendingTag = sdkNameNotNull2;

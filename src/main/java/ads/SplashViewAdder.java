@@ -39,7 +39,6 @@ public final class SplashViewAdder implements Runnable {
                 } catch (Exception e) {}
                 break;
             default:
-                String defaultCodeId = SplashState.defaultCodeId;
                 try {
                     View splashView = ad.getSplashView();
                     if (splashView != null) {

