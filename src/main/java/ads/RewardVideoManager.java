@@ -16,7 +16,7 @@ abstract public class RewardVideoManager {
     public static RewardAdSlot listener;
     public static Activity activity;
     //默认广告代码位
-    public static final String defaultCodeId = (String) AdLogHolder.adIds.get(0);
+    public static final String defaultCodeId = AdLogHolder.adIds.get(0);
     public static String requestId = "";
     public static String showSdkName = "";
     public static String showSlotId = "";

@@ -20,7 +20,7 @@ public abstract class SplashSettings {
     /**
      * Class initialization fails if defaultCodeIds is empty.
      */
-    public static final String defaultCodeId = (String) AdLogInstance.defaultCodeIds.get(0);
+    public static final String defaultCodeId = AdLogInstance.defaultCodeIds.get(0);
 
     public static final String splashPosition = "kaiping";
 
@@ -36,5 +36,5 @@ public abstract class SplashSettings {
      * Unlike SplashState, the identity is built from appIds index 0.
      */
     public static final AppIdentity appIdentity = new AppIdentity(
-            (String) AdLogInstance.appIds.get(0), AdLogInstance.appKey);
+            AdLogInstance.appIds.get(0), AdLogInstance.appKey);
 }

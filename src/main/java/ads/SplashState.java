@@ -24,7 +24,7 @@ public abstract class SplashState {
     /**
      * Class initialization fails if defaultCodeIds is empty.
      */
-    public static final String defaultCodeId = (String) AdLogInstance.defaultCodeIds.get(0);
+    public static final String defaultCodeId = AdLogInstance.defaultCodeIds.get(0);
 
     public static final String splashPosition = "kaiping";
 
@@ -37,5 +37,5 @@ public abstract class SplashState {
     public static String tagText = "";
 
     public static final AppIdentity appIdentity = new AppIdentity(
-            (String) AdLogInstance.appIds.get(1), AdLogInstance.appKey);
+            AdLogInstance.appIds.get(1), AdLogInstance.appKey);
 }
