@@ -8,6 +8,7 @@ import ads.SplashViewAdder
 import app.ads.AdCallback
 import app.ads.AdSdkHelper
 import kotlin.jvm.internal.Ref
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.DisplayMetrics
@@ -90,22 +91,20 @@ class SplashAdController(
         val loadFinishAction = FallbackAction(this, 1)
         // Example: slotId "abc" gives the tag "abc2".
         val tagSlotId: String? = "${slotId}2"
-        val am = hostActivity
-        val container = adContainer
 
-        val needsSecondaryId = AdGlobalState.shtagEnabled
-        if (needsSecondaryId) {
+        val tagFeatureOn = AdGlobalState.shtagEnabled
+        if (tagFeatureOn) {
             val shtag: Boolean = com.bumptech.glide.AppUtils.isShTag()
             // When the tag feature is off or this check is true, no SDK request is made and the
             // fallback runs at once.
             if (!shtag) {
                 if (tagSlotId != null) AdGlobalState.currentTag = tagSlotId
                 com.bumptech.glide.AdScenes.splashLoadState = 0
-                val adSlotConfig = AdSlotConfig(am, container, loadFinishAction)
-                SplashState.activity = am
+                val adSlotConfig = AdSlotConfig(hostActivity, adContainer, loadFinishAction)
+                SplashState.activity = hostActivity
                 SplashState.adSlot = adSlotConfig
-                val lastSlotId = Ref.BooleanRef()
-                lastSlotId.element = true
+                val loadPending = Ref.BooleanRef()
+                loadPending.element = true
                 val defaultCodeId = SplashState.defaultCodeId
                 AdSdkHelper.reportSimpleAdEvent(2, "GroMore", "", defaultCodeId, SplashState.splashPosition, "", AdGlobalState.currentTag)
                 // The requested image size is the full display in pixels, and the SDK load is
@@ -114,12 +113,12 @@ class SplashAdController(
                     .loadSplashAd(
                         AdSlot.Builder().setCodeId(defaultCodeId)
                             .setImageAcceptedSize(
-                                (SplashState.activity.getSystemService("window") as WindowManager).let {
+                                (SplashState.activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager).let {
                                     val dm = DisplayMetrics()
                                     it.defaultDisplay.getMetrics(dm)
                                     dm.widthPixels
                                 },
-                                (SplashState.activity.getSystemService("window") as WindowManager).let {
+                                (SplashState.activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager).let {
                                     val dm2 = DisplayMetrics()
                                     it.defaultDisplay.getMetrics(dm2)
                                     dm2.heightPixels
@@ -128,7 +127,7 @@ class SplashAdController(
                                 MediationAdSlot.Builder().setMediationSplashRequestInfo(SplashState.appIdentity)
                                     .setBidNotify(true).build()
                             ).build(),
-                        SplashLoadCallback(lastSlotId, 1), 3500
+                        SplashLoadCallback(loadPending, 1), 3500
                     )
                 Log.i("advadv", "JDVDAConfig.REPORT_TYPE_REQUEST2")
                 // Returns without running loadFinishAction here; it only travels inside the slot
