@@ -205,7 +205,7 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                 if (holder != null) {
                     FallbackAction requestState = (FallbackAction) holder.state;
                     int stateKind = requestState.kind;
-                    SplashAdController controllerNotNull = requestState.controller;
+                    SplashAdController controller = requestState.controller;
 
                     // Kind 0 may start another load; any other kind only flags that the ad was
                     // already shown. The controller must be non-null in both cases.
@@ -214,13 +214,13 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
                             // loadAd runs only while the controller is neither finished nor
                             // holding a ready ad, and the parsed eCPM reaches
                             // AppUtils.cpmLimit. An unparseable eCPM is compared as 0.0.
-                            if (!controllerNotNull.finished && !controllerNotNull.adReady
+                            if (!controller.finished && !controller.adReady
                                     && eCPMValue >= AppUtils.cpmLimit) {
-                                controllerNotNull.loadAd();
+                                controller.loadAd();
                             }
                             break;
                         default:
-                            controllerNotNull.shownEarly = true;
+                            controller.shownEarly = true;
                             break;
                     }
                 }
