@@ -1,7 +1,6 @@
 package ads;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -22,8 +21,6 @@ public final class SplashViewAdder implements Runnable {
 
     @Override
     public void run() {
-        int mode = this.mode;
-        ViewGroup container = this.container;
         CSJSplashAd ad = splashAd;
 
         // Both branches add the view the same way, so mode does not change the result.
