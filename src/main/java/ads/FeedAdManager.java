@@ -14,7 +14,6 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.qq.e.ads.cfg.DownAPPConfirmPolicy;
 import com.qq.e.ads.cfg.VideoOption;
-import ads.AdLogHolder;
 import app.ads.AdSdkHelper;
 
 /**

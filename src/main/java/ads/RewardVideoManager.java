@@ -6,7 +6,6 @@ import android.util.Log;
 import splash.RewardAdSlot;
 import com.bumptech.glide.AppUtils;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import ads.AdLogHolder;
 
 abstract public class RewardVideoManager {
 
