@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.Toast;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
@@ -143,9 +144,8 @@ public final class AdTaskRunner implements Runnable {
                 }
                 break;
             case 8:
-                // Priority 10 is THREAD_PRIORITY_BACKGROUND. It stays on the running thread after
-                // the runnable returns.
-                Process.setThreadPriority(10);
+                // The background priority stays on the running thread after the runnable returns.
+                Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                 ((Runnable) param).run();
                 break;
             case 9:
@@ -193,9 +193,8 @@ public final class AdTaskRunner implements Runnable {
                             ((ViewGroup) oldParent).removeView(splashView);
                         }
 
-                        // -1 is MATCH_PARENT, so the splash view fills the container in both
-                        // directions.
-                        splashView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                        // The splash view fills the container in both directions.
+                        splashView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         splashContainer.removeAllViews();
                         splashContainer.addView(splashView);
                     }
@@ -209,7 +208,7 @@ public final class AdTaskRunner implements Runnable {
                 if (targetView instanceof RecyclerView) {
                     ((RecyclerView) targetView).stopScroll();
                 }
-                pullLayout.onStopNestedScroll(targetView, 1);
+                pullLayout.onStopNestedScroll(targetView, ViewCompat.TYPE_NON_TOUCH);
                 break;
             default:
                 EventDispatcher dispatcher = (EventDispatcher) this.target;
