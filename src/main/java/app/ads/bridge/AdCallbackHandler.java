@@ -158,7 +158,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
         boolean success = false;
         // The buffer comes from the pool in target, so target must be an LruArrayPool whenever
         // this handler encodes.
-        byte[] buffer = (byte[]) byteArrayPool.get(65536, byte[].class);
+        byte[] buffer = byteArrayPool.get(65536, byte[].class);
         try {
             os = new FileOutputStream(file);
             int read;
@@ -184,22 +184,19 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
      * Kind 24 nests a kind-22 handler and kind 29 holds an AdSdkHelper. Every other value nests a
      * kind-20 handler whose target is this outer instance.
      */
-    public AdCallbackHandler(int i) {
-        kind = i;
-        switch (i) {
+    public AdCallbackHandler(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 24:
-                AdCallbackHandler handler = new AdCallbackHandler();
-                this.target = handler;
+                this.target = new AdCallbackHandler();
                 break;
             case 29:
-                AdSdkHelper handler2 = new AdSdkHelper();
-                this.target = handler2;
+                this.target = new AdSdkHelper();
                 break;
             default:
                 // this is handed out before the constructor returns. The nested handler only
                 // stores the reference here.
-                AdCallbackHandler handler3 = new AdCallbackHandler(this, 20);
-                this.target = handler3;
+                this.target = new AdCallbackHandler(this, 20);
                 break;
         }
 
@@ -383,20 +380,19 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
     @Override
     public final void onADClicked() {
-        AdCallbackHandler handler = this;
         // Kind 0 and 1 notify a host directly, and kind 2 forwards to the mediation ad. Kinds 6
         // and 7 and the default (reward) notify the entry listener, and only once an entry with a
         // listener exists.
         switch (this.kind) {
             case 0:
-                ((AdHost) handler.target).notifyOnClickAd();
+                ((AdHost) target).notifyOnClickAd();
                 return;
             case 1:
-                ((NativeExpressAdHost) handler.target).notifyOnClickAd();
+                ((NativeExpressAdHost) target).notifyOnClickAd();
                 return;
             case 2:
 
-                MediationAdBridge mediationLoadBridge = ((MediationAdBridge) handler.target);
+                MediationAdBridge mediationLoadBridge = ((MediationAdBridge) target);
                 if (mediationLoadBridge.mGMAd != null) {
                     SparseArray publicParams = new SparseArray();
                     kotlinx.coroutines.internal.SparseParams.putCode(1009, publicParams, -99999987, -99999985, Void.class);
@@ -406,7 +402,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             case 6:
 
                 AdLogger.log("onADClicked");
-                FeedHolder feedHolder = (FeedHolder) handler.target;
+                FeedHolder feedHolder = (FeedHolder) target;
                 if (feedHolder.entry != null && feedHolder.entry.listener != null) {
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60004);
@@ -417,7 +413,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             case 7:
 
                 AdLogger.log("onADClicked");
-                BannerHolder bannerHolder = (BannerHolder) handler.target;
+                BannerHolder bannerHolder = (BannerHolder) target;
                 if (bannerHolder.entry != null && bannerHolder.entry.listener != null) {
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60004);
@@ -428,7 +424,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             default:
 
                 AdLogger.log("onADClicked");
-                RewardHolder rewardHolder = (RewardHolder) handler.target;
+                RewardHolder rewardHolder = (RewardHolder) target;
                 if (rewardHolder.entry != null && rewardHolder.entry.listener != null) {
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60004);
@@ -454,11 +450,10 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
     @Override
     public final void onADClosed() {
-        AdCallbackHandler handler = this;
         switch (this.kind) {
             case 2:
 
-                MediationAdBridge mediationLoadBridge = ((MediationAdBridge) handler.target);
+                MediationAdBridge mediationLoadBridge = ((MediationAdBridge) target);
                 if (mediationLoadBridge.mGMAd != null) {
                     SparseArray publicParams = new SparseArray();
                     kotlinx.coroutines.internal.SparseParams.putCode(1014, publicParams, -99999987, -99999985, Void.class);
@@ -468,7 +463,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             case 6:
 
                 AdLogger.log("onADClose");
-                FeedHolder feedHolder = (FeedHolder) handler.target;
+                FeedHolder feedHolder = (FeedHolder) target;
                 if (feedHolder.entry != null && feedHolder.entry.listener != null) {
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60006);
@@ -479,7 +474,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             default:
 
                 AdLogger.log("onADClose");
-                BannerHolder bannerHolder = (BannerHolder) handler.target;
+                BannerHolder bannerHolder = (BannerHolder) target;
                 if (bannerHolder.entry != null && bannerHolder.entry.listener != null) {
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60006);
@@ -528,11 +523,10 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
     @Override
     public final void onADExposure() {
-        AdCallbackHandler handler = this;
         switch (this.kind) {
             case 2:
 
-                MediationAdBridge mediationLoadBridge = ((MediationAdBridge) handler.target);
+                MediationAdBridge mediationLoadBridge = ((MediationAdBridge) target);
                 if (mediationLoadBridge.mGMAd != null) {
                     SparseArray publicParams = new SparseArray();
                     kotlinx.coroutines.internal.SparseParams.putCode(1008, publicParams, -99999987, -99999985, Void.class);
@@ -542,7 +536,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             case 6:
 
                 AdLogger.log("onADExposure");
-                FeedHolder feedHolder = (FeedHolder) handler.target;
+                FeedHolder feedHolder = (FeedHolder) target;
                 if (feedHolder.entry != null && feedHolder.entry.listener != null) {
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60009);
@@ -553,7 +547,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             case 7:
 
                 AdLogger.log("onADExposure");
-                BannerHolder bannerHolder = (BannerHolder) handler.target;
+                BannerHolder bannerHolder = (BannerHolder) target;
                 if (bannerHolder.entry != null && bannerHolder.entry.listener != null) {
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60009);
@@ -564,7 +558,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             default:
 
                 AdLogger.log("onADExposure");
-                RewardHolder rewardHolder = (RewardHolder) handler.target;
+                RewardHolder rewardHolder = (RewardHolder) target;
                 if (rewardHolder.entry != null && rewardHolder.entry.listener != null) {
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60009);
@@ -674,13 +668,12 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
     @Override
     public final void onADReceive() {
-        AdCallbackHandler handler = this;
         switch (this.kind) {
             case 2:
 
                 // The reported flag is shared with onNoAD, so a bridge reports success or failure
                 // once, and only the first of them.
-                final MediationAdBridge mediationLoadBridge = ((MediationAdBridge) handler.target);
+                final MediationAdBridge mediationLoadBridge = ((MediationAdBridge) target);
                 if (mediationLoadBridge.reported) return;
                 mediationLoadBridge.reported = true;
                 if (mediationLoadBridge.gmAd != null) {
@@ -700,7 +693,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             case 6:
 
                 AdLogger.log("adn onADReceive");
-                FeedHolder feedHolder = (FeedHolder) handler.target;
+                FeedHolder feedHolder = (FeedHolder) target;
                 if (feedHolder.callback != null) {
                     if (feedHolder.entry == null) {
                         feedHolder.entry = new FeedEntry(feedHolder.sourceType);
@@ -715,7 +708,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                 return;
             default:
                 AdLogger.log("adn onADReceive");
-                BannerHolder bannerHolder = (BannerHolder) handler.target;
+                BannerHolder bannerHolder = (BannerHolder) target;
                 if (bannerHolder.callback != null) {
                     if (bannerHolder.entry == null) {
                         bannerHolder.entry = new BannerEntry(bannerHolder.sourceType);
@@ -797,13 +790,12 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
     @Override
     public final void onNoAD(AdError adError) {
-        AdCallbackHandler handler = this;
         // Kind 9 hands the error to the loader. Every other listener branch reports failure only
         // when a callback is set.
         switch (this.kind) {
             case 2:
 
-                final MediationAdBridge mediationLoadBridge = ((MediationAdBridge) handler.target);
+                final MediationAdBridge mediationLoadBridge = ((MediationAdBridge) target);
                 if (mediationLoadBridge.reported) return;
                 mediationLoadBridge.reported = true;
 
@@ -815,7 +807,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             case 5:
 
                 AdLogger.log("onNoAD adError = " + adError);
-                NativeAdHolder nativeAdHolder = (NativeAdHolder) handler.target;
+                NativeAdHolder nativeAdHolder = (NativeAdHolder) target;
                 if (nativeAdHolder.callback != null) {
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60001);
@@ -827,7 +819,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             case 6:
 
                 AdLogger.log("adnOnError adError = " + adError);
-                FeedHolder feedHolder = (FeedHolder) handler.target;
+                FeedHolder feedHolder = (FeedHolder) target;
                 if (feedHolder.callback != null) {
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60001);
@@ -839,7 +831,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             case 7:
 
                 AdLogger.log("adnOnError adError = " + adError);
-                BannerHolder bannerHolder = (BannerHolder) handler.target;
+                BannerHolder bannerHolder = (BannerHolder) target;
                 if (bannerHolder.callback != null) {
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60001);
@@ -850,11 +842,11 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
                 return;
             case 9:
                 AdLogger.log("onNoAD adError = " + adError);
-                NativeExpressAdLoader.notifyLoadError((NativeExpressAdLoader) handler.target, adError);
+                NativeExpressAdLoader.notifyLoadError((NativeExpressAdLoader) target, adError);
                 return;
             default:
                 AdLogger.log("onNoAD adError = " + adError);
-                RewardHolder rewardHolder = (RewardHolder) handler.target;
+                RewardHolder rewardHolder = (RewardHolder) target;
                 if (rewardHolder.callback != null) {
                     SparseArray publicParams = new SparseArray();
                     publicParams.put(-99999987, 60001);
@@ -876,12 +868,11 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
     @Override
     public final void onReward(Map map) {
-        AdCallbackHandler handler = this;
         kotlinx.coroutines.internal.SparseParams.log("adn onReward map = ", map);
 
         // Reads the target as a SplashHolder regardless of kind. The reward map is passed along
         // unchanged.
-        SplashHolder splashHolder = (SplashHolder) handler.target;
+        SplashHolder splashHolder = (SplashHolder) target;
 
         if (splashHolder.entry != null && splashHolder.entry.listener != null) {
             SparseArray publicParams = new SparseArray();
@@ -1055,12 +1046,11 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
     @Override
     public final void onADLoaded(List list) {
-        AdCallbackHandler handler = this;
         switch (this.kind) {
             case 5:
 
                 AdLogger.log("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
-                NativeAdHolder nativeAdHolder = (NativeAdHolder) handler.target;
+                NativeAdHolder nativeAdHolder = (NativeAdHolder) target;
                 // A null list sends nothing, while an empty list is still delivered as an empty
                 // list. Every element must be a NativeUnifiedADData, or the cast throws.
                 if (nativeAdHolder.callback != null && list != null) {
@@ -1080,7 +1070,7 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
             default:
 
                 AdLogger.log("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
-                NativeExpressAdLoader loader = (NativeExpressAdLoader) handler.target;
+                NativeExpressAdLoader loader = (NativeExpressAdLoader) target;
                 // Same wrapping as kind 5, but the target is a loader and the result goes to its
                 // listener.
                 if (loader.loadCallback != null && list != null) {
@@ -1106,14 +1096,13 @@ public final class AdCallbackHandler implements NativeADEventListener, UnifiedBa
 
     @Override
     public final void onVideoComplete(NativeExpressADView nativeExpressADView) {
-        AdCallbackHandler handler = this;
         // Kind 4 ignores completion, the same as in onVideoError.
         switch (this.kind) {
             case 4:
                 return;
             default:
                 AdLogger.log("onVideoComplete nativeExpressADView = " + nativeExpressADView);
-                NativeExpressAdEntry entry = (NativeExpressAdEntry) handler.target;
+                NativeExpressAdEntry entry = (NativeExpressAdEntry) target;
 
                 if (entry.callback != null) {
                     SparseArray publicParams = new SparseArray();
