@@ -65,7 +65,7 @@ public final class ExpressAdListenerAdapter implements NativeExpressAD.NativeExp
         AdLogger.log("onADClosed nativeExpressADView = ".concat(String.valueOf(nativeExpressADView)));
         NativeExpressAdLoader nativeExpressAdLoader = this.loader;
         if (nativeExpressAdLoader.adEntries != null) {
-            NativeExpressAdEntry nativeExpressAdEntry = (NativeExpressAdEntry) nativeExpressAdLoader.adEntries.get(nativeExpressADView);
+            NativeExpressAdEntry nativeExpressAdEntry = nativeExpressAdLoader.adEntries.get(nativeExpressADView);
             if (nativeExpressAdEntry != null && nativeExpressAdEntry.callback != null) {
                 SparseArray<Object> sparseArray = new SparseArray<>();
                 kotlinx.coroutines.internal.SparseParams.putCode(60006, sparseArray, -99999987, -99999985, Void.class);

@@ -44,10 +44,10 @@ public final class NativeExpressAdListener implements NativeExpressAD.NativeExpr
     public final void onRenderSuccess(NativeExpressADView nativeExpressADView) {
         AdLogger.log("onRenderSuccess nativeExpressADView = " + nativeExpressADView);
         if (holder.adCallback != null) {
-            SparseArray<Object> errorArray = new SparseArray<>();
-            errorArray.put(-99999987, 60017);
-            errorArray.put(-99999985, null);
-            holder.adCallback.apply(errorArray);
+            SparseArray<Object> array = new SparseArray<>();
+            array.put(-99999987, 60017);
+            array.put(-99999985, null);
+            holder.adCallback.apply(array);
         }
     }
 

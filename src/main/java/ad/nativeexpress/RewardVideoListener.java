@@ -36,7 +36,7 @@ public final class RewardVideoListener implements UnifiedInterstitialMediaListen
     }
 
     @Override
-    public void onVideoReady(long l) {
+    public void onVideoReady(long videoDuration) {
 
     }
 
