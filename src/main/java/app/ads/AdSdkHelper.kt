@@ -259,13 +259,13 @@ class AdSdkHelper : onAdaptListener, CityPicker, ImageEngine, AdTagged, RequestF
             }
             val adExitPop = "退出弹窗"
 
-            val splashAdManager = FullScreenAdManager(adId)
-            val adCallback = ExitCallback(splashAdManager, onExitConfirmed, onAdLoadFailed)
+            val exitAdManager = FullScreenAdManager(adId)
+            val adCallback = ExitCallback(exitAdManager, onExitConfirmed, onAdLoadFailed)
 
             // From here on, onExitConfirmed is only reachable through ExitCallback. This method
             // does not call it again.
-            splashAdManager.loadAd(activity, adExitPop, adCallback)
-            splashAdManager.startCountdown(activity)
+            exitAdManager.loadAd(activity, adExitPop, adCallback)
+            exitAdManager.startCountdown(activity)
         }
 
         /**
@@ -290,15 +290,14 @@ class AdSdkHelper : onAdaptListener, CityPicker, ImageEngine, AdTagged, RequestF
 
         @JvmStatic
         fun uninstallApp(ctx: android.content.Context) {
-            android.os.SystemClock.elapsedRealtime()
-            val i = android.content.Intent(android.content.Intent.ACTION_DELETE)
-            i.data = android.net.Uri.parse("package:" + ctx.packageName)
+            val intent = android.content.Intent(android.content.Intent.ACTION_DELETE)
+            intent.data = android.net.Uri.parse("package:" + ctx.packageName)
             // NEW_TASK is needed when ctx is not an Activity. Without it, startActivity throws.
-            i.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
             // Any failure to start the uninstall screen is logged and swallowed, so the caller
             // gets no signal.
             try {
-                ctx.startActivity(i)
+                ctx.startActivity(intent)
                 android.util.Log.i("UninstallShortcut", "system uninstall dispatched (popup suppressed ${15000}ms)")
             } catch (t: Throwable) {
                 android.util.Log.w("UninstallShortcut", "uninstall failed: ${t.javaClass.simpleName}: ${t.message}")
