@@ -35,7 +35,7 @@ public final class ExpressAdListenerAdapter implements NativeExpressAD.NativeExp
         }
         SparseArray<Object> sparseArray = new SparseArray<>();
         // An empty list still reaches the callback, as an empty entry list.
-        ArrayList arrayList = new ArrayList(list.size());
+        ArrayList entries = new ArrayList(list.size());
         // adEntries is created here on the first delivered batch. Every other handler null-checks
         // it because it may not exist yet.
         if (nativeExpressAdLoader.adEntries == null) {
@@ -43,12 +43,12 @@ public final class ExpressAdListenerAdapter implements NativeExpressAD.NativeExp
         }
         for (NativeExpressADView nativeExpressADView : list) {
             NativeExpressAdEntry nativeExpressAdEntry = new NativeExpressAdEntry(nativeExpressAdLoader, nativeExpressADView);
-            arrayList.add(nativeExpressAdEntry);
+            entries.add(nativeExpressAdEntry);
             // Entries are keyed by view instance, so a view delivered again replaces its earlier
             // entry.
             nativeExpressAdLoader.adEntries.put(nativeExpressADView, nativeExpressAdEntry);
         }
-        sparseArray.put(50015, arrayList);
+        sparseArray.put(50015, entries);
         sparseArray.put(-99999987, 60000);
         sparseArray.put(-99999985, null);
         nativeExpressAdLoader.loadCallback.apply(sparseArray);
@@ -85,9 +85,9 @@ public final class ExpressAdListenerAdapter implements NativeExpressAD.NativeExp
     @Override // com.qq.e.ads.nativ.NativeExpressAD.NativeExpressADListener
     public final void onRenderFail(NativeExpressADView nativeExpressADView) {
         AdLogger.log("onRenderFail nativeExpressADView = ".concat(String.valueOf(nativeExpressADView)));
-        ConcurrentHashMap<NativeExpressADView, NativeExpressAdEntry> concurrentHashMap = this.loader.adEntries;
-        if (concurrentHashMap != null) {
-            NativeExpressAdEntry nativeExpressAdEntry = concurrentHashMap.get(nativeExpressADView);
+        ConcurrentHashMap<NativeExpressADView, NativeExpressAdEntry> adEntries = this.loader.adEntries;
+        if (adEntries != null) {
+            NativeExpressAdEntry nativeExpressAdEntry = adEntries.get(nativeExpressADView);
             if (nativeExpressAdEntry != null && nativeExpressAdEntry.callback != null) {
                 SparseArray<Object> sparseArray = new SparseArray<>();
                 kotlinx.coroutines.internal.SparseParams.putCode(60016, sparseArray, -99999987, -99999985, Void.class);
@@ -99,9 +99,9 @@ public final class ExpressAdListenerAdapter implements NativeExpressAD.NativeExp
     @Override // com.qq.e.ads.nativ.NativeExpressAD.NativeExpressADListener
     public final void onRenderSuccess(NativeExpressADView nativeExpressADView) {
         AdLogger.log("onRenderSuccess nativeExpressADView = ".concat(String.valueOf(nativeExpressADView)));
-        ConcurrentHashMap<NativeExpressADView, NativeExpressAdEntry> concurrentHashMap = this.loader.adEntries;
-        if (concurrentHashMap != null) {
-            NativeExpressAdEntry nativeExpressAdEntry = concurrentHashMap.get(nativeExpressADView);
+        ConcurrentHashMap<NativeExpressADView, NativeExpressAdEntry> adEntries = this.loader.adEntries;
+        if (adEntries != null) {
+            NativeExpressAdEntry nativeExpressAdEntry = adEntries.get(nativeExpressADView);
             if (nativeExpressAdEntry != null && nativeExpressAdEntry.callback != null) {
                 SparseArray<Object> sparseArray = new SparseArray<>();
                 kotlinx.coroutines.internal.SparseParams.putCodeAndValue(60017, sparseArray, -99999987, -99999985, Void.class, -1, 50014);
@@ -116,9 +116,9 @@ public final class ExpressAdListenerAdapter implements NativeExpressAD.NativeExp
     @Override // com.qq.e.ads.nativ.NativeExpressAD.NativeExpressADListener
     public final void onADExposure(NativeExpressADView nativeExpressADView) {
         AdLogger.log("onADExposure nativeExpressADView = ".concat(String.valueOf(nativeExpressADView)));
-        ConcurrentHashMap<NativeExpressADView, NativeExpressAdEntry> concurrentHashMap = this.loader.adEntries;
-        if (concurrentHashMap != null) {
-            NativeExpressAdEntry nativeExpressAdEntry = concurrentHashMap.get(nativeExpressADView);
+        ConcurrentHashMap<NativeExpressADView, NativeExpressAdEntry> adEntries = this.loader.adEntries;
+        if (adEntries != null) {
+            NativeExpressAdEntry nativeExpressAdEntry = adEntries.get(nativeExpressADView);
             if (nativeExpressAdEntry != null && nativeExpressAdEntry.callback != null) {
                 SparseArray<Object> sparseArray = new SparseArray<>();
                 kotlinx.coroutines.internal.SparseParams.putCode(60009, sparseArray, -99999987, -99999985, Void.class);
@@ -130,9 +130,9 @@ public final class ExpressAdListenerAdapter implements NativeExpressAD.NativeExp
     @Override // com.qq.e.ads.nativ.NativeExpressAD.NativeExpressADListener
     public final void onADClicked(NativeExpressADView nativeExpressADView) {
         AdLogger.log("onADClicked nativeExpressADView = ".concat(String.valueOf(nativeExpressADView)));
-        ConcurrentHashMap<NativeExpressADView, NativeExpressAdEntry> concurrentHashMap = this.loader.adEntries;
-        if (concurrentHashMap != null) {
-            NativeExpressAdEntry nativeExpressAdEntry = concurrentHashMap.get(nativeExpressADView);
+        ConcurrentHashMap<NativeExpressADView, NativeExpressAdEntry> adEntries = this.loader.adEntries;
+        if (adEntries != null) {
+            NativeExpressAdEntry nativeExpressAdEntry = adEntries.get(nativeExpressADView);
             if (nativeExpressAdEntry != null && nativeExpressAdEntry.callback != null) {
                 SparseArray<Object> sparseArray = new SparseArray<>();
                 kotlinx.coroutines.internal.SparseParams.putCode(60004, sparseArray, -99999987, -99999985, Void.class);
