@@ -25,7 +25,6 @@ import android.widget.FrameLayout;
 import app.adsdk.core.PrefsHelper;
 import startup.StartRequestHelper;
 import app.adsdk.core.StartResponseSubscriber;
-import app.selnenia.waimai.APP;
 import app.selnenia.waimai.R$id;
 import app.selnenia.waimai.R$layout;
 import app.selnenia.waimai.base.dj.BaseActivity;
@@ -73,16 +72,14 @@ public final class UninstallLauncherActivity extends BaseActivity {
         if (intent != null) {
             intent.getIntExtra("position", -1);
         }
-        final String tag = StartRequestHelper.TAG;
         final SQBStartRet startRet = StartRequestHelper.getStartRet();
         // The report is sent only when appId and djId are both non-empty and the burying_enable
         // preference is true, which is its default when unset.
         if (!TextUtils.isEmpty(startRet.getAppId())) {
-            final HashMap params = MapsKt.hashMapOf(TuplesKt.to("appId", ((Object) startRet.getAppId()) + ""));
+            final HashMap params = MapsKt.hashMapOf(TuplesKt.to("appId", startRet.getAppId() + ""));
             if (!TextUtils.isEmpty(GlideUtils.getDjId())) {
                 params.put("djId", GlideUtils.getDjId());
                 if (Boolean.valueOf(PrefsHelper.getInstance().getBoolean2("burying_enable", true))) {
-                    final APP app = APP.instance;
                     final String versionName = AppUtils.getVersionName(AppContextProvider.getContext());
                     Intrinsics.checkNotNullExpressionValue(versionName, "getVersionName(APP.instance)");
                     params.put("appVersion", versionName);
@@ -95,19 +92,17 @@ public final class UninstallLauncherActivity extends BaseActivity {
             }
         }
 
-        final String str2 = AdConfig.name;
         final Boolean inOriginal = GlideUtils.isOriginal();
         Intrinsics.checkNotNullExpressionValue(inOriginal, "getIsOriginal()");
         AdConfig.original = inOriginal;
-        final APP app2 = APP.instance;
         AppContextProvider.initialize();
         final FrameLayout splashAdContainer = this.splashAdContainer;
         if (splashAdContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("splashAdContainer");
             throw null;
         }
-        // 8 is View.GONE, so the ad container starts hidden.
-        splashAdContainer.setVisibility(8);
+        // The ad container starts hidden.
+        splashAdContainer.setVisibility(View.GONE);
         // 资源存在时才播放加载动画
         Object assetResult;
         // Opening and closing the file only checks that the asset exists. Any Throwable, not just
@@ -124,7 +119,7 @@ public final class UninstallLauncherActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("loadingAnimationView");
                 throw null;
             }
-            lottieAnimationView.setVisibility(0);
+            lottieAnimationView.setVisibility(View.VISIBLE);
             final LottieAnimationView lottieAnimationView2 = this.loadingAnimationView;
             if (lottieAnimationView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("loadingAnimationView");
@@ -142,7 +137,7 @@ public final class UninstallLauncherActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("loadingAnimationView");
                 throw null;
             }
-            lottieAnimationView3.setVisibility(8);
+            lottieAnimationView3.setVisibility(View.GONE);
         }
 
         // timeoutTask fires after 10 s unless onDestroy clears the handler first.
