@@ -28,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.selnenia.waimai.APP;
 import app.selnenia.waimai.R$color;
 import app.selnenia.waimai.R$drawable;
 import app.selnenia.waimai.R$id;
@@ -120,10 +119,10 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
             final Calendar calendar2 = Calendar.getInstance();
             calendar2.setTimeInMillis(updateTime);
 
-            // Fields 1 and 6 are Calendar.YEAR and DAY_OF_YEAR in the default time zone. Both must
+            // Year and day of year are compared in the default time zone. Both must
             // match, so a record from 23:59 yesterday, or from the same day a year ago, is not
             // counted.
-            boolean isToday = (calendar.get(1) == calendar2.get(1) && calendar.get(6) == calendar2.get(6)) ? true : false;
+            boolean isToday = (calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == calendar2.get(Calendar.DAY_OF_YEAR)) ? true : false;
 
             if (isToday) {
                 list.add(obj);
@@ -244,16 +243,16 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        // 0 is View.VISIBLE and 8 is View.GONE. The header layout shows only when the filtered
+        // The header layout shows only when the filtered
         // list is empty and the RecyclerView only when it is not, so exactly one is visible.
-        recyclerPageBinding5.headerLayout.setVisibility(records.isEmpty() ? 0 : 8);
+        recyclerPageBinding5.headerLayout.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
 
         RecyclerPageBinding recyclerPageBinding6 = binding;
         if (recyclerPageBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        recyclerPageBinding6.recyclerView.setVisibility(records.isEmpty() ? 8 : 0);
+        recyclerPageBinding6.recyclerView.setVisibility(records.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -321,7 +320,6 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         }
 
         updateFilterChips();
-        APP app = APP.instance;
         LiveData liveData = AppContextProvider.getInstance().liveData;
         // Observed with this activity as lifecycle owner, so updates stop once it is destroyed.
         liveData.observe(this, new LedgerClickListener(new ClickAction(this, 3), 1));
