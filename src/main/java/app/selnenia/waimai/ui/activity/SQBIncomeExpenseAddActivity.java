@@ -65,7 +65,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        ((ImageView) binding.footerDivider).setOnClickListener(new NativeExpressAdHolder(this, 0));
+        binding.footerDivider.setOnClickListener(new NativeExpressAdHolder(this, 0));
         // These two calls read mBinding, so they must come after the null check above. They show
         // the initial date and highlight the initial category tile.
         refreshDate();
@@ -75,57 +75,49 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        final int i = 1;
-        binding2.contentLayout.setOnClickListener(new NativeExpressAdHolder(this, i));
+        binding2.contentLayout.setOnClickListener(new NativeExpressAdHolder(this, 1));
         EditFormBinding binding3 = this.mBinding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        final int i2 = 2;
-        ((LinearLayout) binding3.separatorOne).setOnClickListener(new NativeExpressAdHolder(this, i2));
+        binding3.separatorOne.setOnClickListener(new NativeExpressAdHolder(this, 2));
         EditFormBinding binding4 = this.mBinding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        final int i3 = 3;
-        binding4.firstRow.setOnClickListener(new NativeExpressAdHolder(this, i3));
+        binding4.firstRow.setOnClickListener(new NativeExpressAdHolder(this, 3));
         EditFormBinding binding5 = this.mBinding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        final int i4 = 4;
-        binding5.secondRow.setOnClickListener(new NativeExpressAdHolder(this, i4));
+        binding5.secondRow.setOnClickListener(new NativeExpressAdHolder(this, 4));
         EditFormBinding binding6 = this.mBinding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        final int i5 = 5;
-        ((LinearLayout) binding6.separatorTwo).setOnClickListener(new NativeExpressAdHolder(this, i5));
+        binding6.separatorTwo.setOnClickListener(new NativeExpressAdHolder(this, 5));
         EditFormBinding binding7 = this.mBinding;
         if (binding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        final int i6 = 6;
-        binding7.thirdRow.setOnClickListener(new NativeExpressAdHolder(this, i6));
+        binding7.thirdRow.setOnClickListener(new NativeExpressAdHolder(this, 6));
         EditFormBinding binding8 = this.mBinding;
         if (binding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        final int i7 = 7;
-        binding8.headerText.setOnClickListener(new NativeExpressAdHolder(this, i7));
+        binding8.headerText.setOnClickListener(new NativeExpressAdHolder(this, 7));
         EditFormBinding binding9 = this.mBinding;
         if (binding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        final int i8 = 8;
-        ((LinearLayout) binding9.footerView).setOnClickListener(new NativeExpressAdHolder(this, i8));
+        binding9.footerView.setOnClickListener(new NativeExpressAdHolder(this, 8));
         EditFormBinding binding10 = this.mBinding;
         if (binding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -208,11 +200,11 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
         // on today.
         Calendar calendar = Calendar.getInstance();
         int i = 1;
-        int i2 = calendar.get(1);
+        int currentYear = calendar.get(Calendar.YEAR);
         Calendar calendar2 = this.selectedDate;
-        // Calendar field 1 is YEAR and 6 is DAY_OF_YEAR. Both must match, since the same
+        // Year and day of year must both match, since the same
         // day-of-year in another year is not today.
-        if (i2 != calendar2.get(1) || calendar.get(6) != calendar2.get(6)) {
+        if (currentYear != calendar2.get(Calendar.YEAR) || calendar.get(Calendar.DAY_OF_YEAR) != calendar2.get(Calendar.DAY_OF_YEAR)) {
             i = 0;
         }
         // M and d are not zero-padded, so month 3, day 5 renders as "3月5日".
@@ -229,14 +221,14 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
     }
 
     /**
-     * Records the category, then makes exactly one tile show the selected background. A null str
+     * Records the category, then makes exactly one tile show the selected background. A null category
      * throws at the switch, after selectedCategory is already set.
      */
-    public final void selectCategory(String str) {
-        this.selectedCategory = str;
+    public final void selectCategory(String category) {
+        this.selectedCategory = category;
         // All six category tiles, in the order the labels name them: battery, repair, helmet,
         // material, ticket, other.
-        View[] r3 = new View[6];
+        View[] tiles = new View[6];
         EditFormBinding editFormBinding = this.mBinding;
         if (editFormBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -244,7 +236,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
         }
         LinearLayout linearLayout = editFormBinding.contentLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.itemCategoryBattery");
-        r3[0] = linearLayout;
+        tiles[0] = linearLayout;
         EditFormBinding editFormBinding2 = this.mBinding;
         if (editFormBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -252,7 +244,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
         }
         LinearLayout linearLayout2 = (LinearLayout) editFormBinding2.separatorOne;
         Intrinsics.checkNotNullExpressionValue(linearLayout2, "mBinding.itemCategoryRepair");
-        r3[1] = linearLayout2;
+        tiles[1] = linearLayout2;
         EditFormBinding editFormBinding3 = this.mBinding;
         if (editFormBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -260,7 +252,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
         }
         LinearLayout linearLayout3 = editFormBinding3.firstRow;
         Intrinsics.checkNotNullExpressionValue(linearLayout3, "mBinding.itemCategoryHelmet");
-        r3[2] = linearLayout3;
+        tiles[2] = linearLayout3;
         EditFormBinding editFormBinding4 = this.mBinding;
         if (editFormBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -268,7 +260,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
         }
         LinearLayout linearLayout4 = editFormBinding4.secondRow;
         Intrinsics.checkNotNullExpressionValue(linearLayout4, "mBinding.itemCategoryMaterial");
-        r3[3] = linearLayout4;
+        tiles[3] = linearLayout4;
         EditFormBinding editFormBinding5 = this.mBinding;
         if (editFormBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -276,7 +268,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
         }
         LinearLayout linearLayout5 = (LinearLayout) editFormBinding5.separatorTwo;
         Intrinsics.checkNotNullExpressionValue(linearLayout5, "mBinding.itemCategoryTicket");
-        r3[4] = linearLayout5;
+        tiles[4] = linearLayout5;
         EditFormBinding editFormBinding6 = this.mBinding;
         if (editFormBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -284,15 +276,15 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
         }
         LinearLayout linearLayout6 = editFormBinding6.thirdRow;
         Intrinsics.checkNotNullExpressionValue(linearLayout6, "mBinding.itemCategoryOther");
-        r3[5] = linearLayout6;
+        tiles[5] = linearLayout6;
         // Clears any earlier highlight first, so switching categories never leaves two tiles
         // selected.
-        for (View view : (List<View>) CollectionsKt.listOf(r3)) {
+        for (View view : (List<View>) CollectionsKt.listOf(tiles)) {
             view.setBackgroundResource(R$drawable.bg_income_category_normal);
         }
         // Case labels must match the strings the click handlers pass. These are the same literals
         // used as the default category.
-        switch (str) {
+        switch (category) {
             case "电动车充电": {
                 EditFormBinding editFormBinding7 = this.mBinding;
                 if (editFormBinding7 == null) {
@@ -321,7 +313,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                View view9 = (LinearLayout) editFormBinding9.separatorTwo;
+                View view9 = editFormBinding9.separatorTwo;
                 Intrinsics.checkNotNullExpressionValue(view9, "mBinding.itemCategoryTicket");
                 view9.setBackgroundResource(R$drawable.bg_income_category_selected);
                 break;
@@ -343,7 +335,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                View view11 = (LinearLayout) editFormBinding11.separatorOne;
+                View view11 = editFormBinding11.separatorOne;
                 Intrinsics.checkNotNullExpressionValue(view11, "mBinding.itemCategoryRepair");
                 view11.setBackgroundResource(R$drawable.bg_income_category_selected);
                 break;
