@@ -38,14 +38,14 @@ public final class SQBLZYWebActivity extends LZYBaseActivity<WebLzyBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((QMUITopBar) binding.topBar).setTitle(getIntent().getStringExtra("title"));
+        binding.topBar.setTitle(getIntent().getStringExtra("title"));
         WebLzyBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Wires the top bar's left control to a ClickAction bound to this activity.
-        AppUtils.setThrottledClick(((QMUITopBar) binding2.topBar).addLeftBackImageButton(), new ClickAction(this, 1));
+        AppUtils.setThrottledClick(binding2.topBar.addLeftBackImageButton(), new ClickAction(this, 1));
         WebLzyBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -53,7 +53,7 @@ public final class SQBLZYWebActivity extends LZYBaseActivity<WebLzyBinding> {
         }
         // Both must be set before loadUrl, or the first page loads without scripts or
         // localStorage.
-        WebSettings settings = ((WebView) binding3.webView).getSettings();
+        WebSettings settings = binding3.webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         // The client is installed before loading, so it handles navigation from the first page on.
@@ -62,13 +62,13 @@ public final class SQBLZYWebActivity extends LZYBaseActivity<WebLzyBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((WebView) binding4.webView).setWebViewClient(new WebClient(0));
+        binding4.webView.setWebViewClient(new WebClient(0));
         WebLzyBinding binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        WebView webView = (WebView) binding5.webView;
+        WebView webView = binding5.webView;
         // Read with no default; a caller that omits "url" gets null here.
         String stringExtra = getIntent().getStringExtra("url");
         Intrinsics.checkNotNull(stringExtra);
@@ -79,14 +79,14 @@ public final class SQBLZYWebActivity extends LZYBaseActivity<WebLzyBinding> {
     public final ViewBinding inflateBinding() {
         View inflate = getLayoutInflater().inflate(R$layout.activity_web_lzy, null, false);
         int i = R$id.top_bar;
-        QMUITopBar qMUITopBar = (QMUITopBar) ViewBindings.findChildViewById(inflate, i);
-        if (qMUITopBar != null) {
+        QMUITopBar topBar = (QMUITopBar) ViewBindings.findChildViewById(inflate, i);
+        if (topBar != null) {
             i = R$id.web_view;
             WebView webView = (WebView) ViewBindings.findChildViewById(inflate, i);
             if (webView != null) {
                 // The root must be the LinearLayout the layout declares, or this cast throws
                 // ClassCastException.
-                WebLzyBinding webLzyBinding = new WebLzyBinding((LinearLayout) inflate, qMUITopBar, webView, 2);
+                WebLzyBinding webLzyBinding = new WebLzyBinding((LinearLayout) inflate, topBar, webView, 2);
                 this.binding = webLzyBinding;
                 return webLzyBinding;
             }

@@ -101,7 +101,7 @@ public final class SQBQuestionDetailActivity extends LZYBaseActivity<ListPageBin
                 textView.setTextSize(12);
                 textView.setTextColor(ContextCompat.getColor(this, R$color.default_gray));
                 textView.setBackground(ContextCompat.getDrawable(this, R$drawable.bg_radius_12_white));
-                ((LinearLayout) binding.listContainer).addView(textView);
+                binding.listContainer.addView(textView);
             } else {
                 LinearLayout layoutTitle = new LinearLayout(this);
                 layoutTitle.setOrientation(LinearLayout.VERTICAL);
@@ -120,13 +120,13 @@ public final class SQBQuestionDetailActivity extends LZYBaseActivity<ListPageBin
                 lineView.setBackground(ContextCompat.getDrawable(this, R$drawable.bg_color_yellow_radius_500));
                 layoutTitle.addView(textView);
                 layoutTitle.addView(lineView);
-                ((LinearLayout) binding.listContainer).addView(layoutTitle);
+                binding.listContainer.addView(layoutTitle);
             }
             // The ad container is added at most once, since a View that already has a parent
             // cannot be added again. It is added only in DEBUG builds, and only when the tab has
             // at least three items.
             if(BuildConfig.DEBUG && index == 2)
-                ((LinearLayout) binding.listContainer).addView(constraintLayout);
+                binding.listContainer.addView(constraintLayout);
             index++;
         }
         // This runs under the same DEBUG condition as the insertion above, so the ad frame it
