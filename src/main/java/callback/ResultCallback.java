@@ -13,9 +13,9 @@ public final class ResultCallback implements Observer<Object> {
     public final ResultListener listener;
     public final int action;
 
-    public ResultCallback(ResultListener resultListener, int i) {
-        this.listener = resultListener;
-        this.action = i;
+    public ResultCallback(ResultListener listener, int action) {
+        this.listener = listener;
+        this.action = action;
     }
 
     @Override // io.reactivex.Observer
@@ -23,8 +23,8 @@ public final class ResultCallback implements Observer<Object> {
     }
 
     @Override // io.reactivex.Observer
-    public final void onNext(Object obj) {
-        ResponseBase<?> responseBase = (ResponseBase<?>) obj;
+    public final void onNext(Object reply) {
+        ResponseBase<?> responseBase = (ResponseBase<?>) reply;
         if (responseBase.code != 200) {
             this.listener.notifyFailure();
             return;
@@ -40,7 +40,7 @@ public final class ResultCallback implements Observer<Object> {
     }
 
     @Override // io.reactivex.Observer
-    public final void onError(Throwable th) {
+    public final void onError(Throwable error) {
         this.listener.notifyFailure();
     }
 

@@ -1,7 +1,7 @@
 package callback;
 
 public interface ResultListener {
-    void handleResult(Object obj);
+    void handleResult(Object result);
 
     void notifyFailure();
 }

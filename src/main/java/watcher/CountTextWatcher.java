@@ -8,9 +8,9 @@ public final class CountTextWatcher implements TextWatcher {
     public final TextView counter;
     public final int action;
 
-    public CountTextWatcher(TextView textView, int i) {
-        this.counter = textView;
-        this.action = i;
+    public CountTextWatcher(TextView counter, int action) {
+        this.counter = counter;
+        this.action = action;
     }
 
     @Override // android.text.TextWatcher
