@@ -113,19 +113,19 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
 
         // 仅统计今天更新的记录
         final List list = new ArrayList();
-        for (Object obj : allRecords) {
-            long updateTime = ((RiderTaskRecord) obj).getUpdateTime();
-            final Calendar calendar = Calendar.getInstance();
-            final Calendar calendar2 = Calendar.getInstance();
-            calendar2.setTimeInMillis(updateTime);
+        for (Object record : allRecords) {
+            long updateTime = ((RiderTaskRecord) record).getUpdateTime();
+            final Calendar now = Calendar.getInstance();
+            final Calendar updated = Calendar.getInstance();
+            updated.setTimeInMillis(updateTime);
 
             // Year and day of year are compared in the default time zone. Both must
             // match, so a record from 23:59 yesterday, or from the same day a year ago, is not
             // counted.
-            boolean isToday = (calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == calendar2.get(Calendar.DAY_OF_YEAR)) ? true : false;
+            boolean isToday = (now.get(Calendar.YEAR) == updated.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == updated.get(Calendar.DAY_OF_YEAR)) ? true : false;
 
             if (isToday) {
-                list.add(obj);
+                list.add(record);
             }
         }
 
@@ -185,26 +185,26 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
             throw null;
         }
 
-        TextView textView = recyclerPageBinding2.footerText;
+        TextView incomeView = recyclerPageBinding2.footerText;
         String incomeText = String.format(Locale.CHINA, "¥ %.2f", Arrays.copyOf(new Object[]{Double.valueOf(income)}, 1));
         Intrinsics.checkNotNullExpressionValue(incomeText, "format(...)");
-        textView.setText(incomeText);
+        incomeView.setText(incomeText);
 
         RecyclerPageBinding recyclerPageBinding3 = binding;
         if (recyclerPageBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        TextView textView2 = recyclerPageBinding3.subtitleText;
-        textView2.setText("完成: " + doneCount + "单");
+        TextView doneView = recyclerPageBinding3.subtitleText;
+        doneView.setText("完成: " + doneCount + "单");
 
         RecyclerPageBinding recyclerPageBinding4 = binding;
         if (recyclerPageBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        TextView textView3 = recyclerPageBinding4.bodyText;
-        textView3.setText("异常: " + errorCount + "单");
+        TextView errorView = recyclerPageBinding4.bodyText;
+        errorView.setText("异常: " + errorCount + "单");
 
         // Unlike the summary, the list is not limited to today. It starts from allRecords and
         // filters only by status.
