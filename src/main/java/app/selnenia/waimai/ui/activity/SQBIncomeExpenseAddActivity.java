@@ -198,14 +198,14 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
     public final void refreshDate() {
         // A fresh instance holding the current time, used only to test whether selectedDate falls
         // on today.
-        Calendar calendar = Calendar.getInstance();
-        int i = 1;
-        int currentYear = calendar.get(Calendar.YEAR);
-        Calendar calendar2 = this.selectedDate;
+        Calendar now = Calendar.getInstance();
+        int isToday = 1;
+        int currentYear = now.get(Calendar.YEAR);
+        Calendar selected = this.selectedDate;
         // Year and day of year must both match, since the same
         // day-of-year in another year is not today.
-        if (currentYear != calendar2.get(Calendar.YEAR) || calendar.get(Calendar.DAY_OF_YEAR) != calendar2.get(Calendar.DAY_OF_YEAR)) {
-            i = 0;
+        if (currentYear != selected.get(Calendar.YEAR) || now.get(Calendar.DAY_OF_YEAR) != selected.get(Calendar.DAY_OF_YEAR)) {
+            isToday = 0;
         }
         // M and d are not zero-padded, so month 3, day 5 renders as "3月5日".
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年M月d日", Locale.CHINA);
@@ -216,7 +216,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
         }
         TextView textView = editFormBinding.valueText;
         // Both branches format the same instant; "today" only adds the suffix.
-        String format = i != 0 ? simpleDateFormat.format(new Date(calendar2.getTimeInMillis())) + " (今天)" : simpleDateFormat.format(new Date(calendar2.getTimeInMillis()));
+        String format = isToday != 0 ? simpleDateFormat.format(new Date(selected.getTimeInMillis())) + " (今天)" : simpleDateFormat.format(new Date(selected.getTimeInMillis()));
         textView.setText(format);
     }
 
