@@ -70,9 +70,9 @@ public final class SQBLZYWebActivity extends LZYBaseActivity<WebLzyBinding> {
         }
         WebView webView = binding5.webView;
         // Read with no default; a caller that omits "url" gets null here.
-        String stringExtra = getIntent().getStringExtra("url");
-        Intrinsics.checkNotNull(stringExtra);
-        webView.loadUrl(stringExtra);
+        String url = getIntent().getStringExtra("url");
+        Intrinsics.checkNotNull(url);
+        webView.loadUrl(url);
     }
 
     @Override

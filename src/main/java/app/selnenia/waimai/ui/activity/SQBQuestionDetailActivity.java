@@ -63,16 +63,16 @@ public final class SQBQuestionDetailActivity extends LZYBaseActivity<ListPageBin
         // list container below.
         binding.titleText.setText((CharSequence) tab.title);
         // Container for the inline ad, inserted into the list after the third item
-        ConstraintLayout constraintLayout = new ConstraintLayout(this);
+        ConstraintLayout adContainer = new ConstraintLayout(this);
         ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.topMargin = GlideUtils.dpToPx(5, this);
         layoutParams.bottomMargin = GlideUtils.dpToPx(5, this);
-        constraintLayout.setLayoutParams(layoutParams);
-        constraintLayout.setBackgroundColor(ContextCompat.getColor(this, R$color.white));
+        adContainer.setLayoutParams(layoutParams);
+        adContainer.setBackgroundColor(ContextCompat.getColor(this, R$color.white));
         // Ids come from generateViewId so these runtime-built views never clash with ids from the
         // inflated layout.
         int adEmptyId = View.generateViewId();
-        constraintLayout.setId(adEmptyId);
+        adContainer.setId(adEmptyId);
         FrameLayout adFrameLayout = new FrameLayout(this);
         int frameLayoutId = View.generateViewId();
         adFrameLayout.setId(frameLayoutId);
@@ -84,7 +84,7 @@ public final class SQBQuestionDetailActivity extends LZYBaseActivity<ListPageBin
         frameLayoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
         frameLayoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
         adFrameLayout.setLayoutParams(frameLayoutParams);
-        constraintLayout.addView(adFrameLayout);
+        adContainer.addView(adFrameLayout);
         // Counts every item, titles and bodies alike, so position 2 is the third rendered item
         // whatever its type.
         int index = 0;
@@ -105,9 +105,9 @@ public final class SQBQuestionDetailActivity extends LZYBaseActivity<ListPageBin
             } else {
                 LinearLayout layoutTitle = new LinearLayout(this);
                 layoutTitle.setOrientation(LinearLayout.VERTICAL);
-                ViewGroup.MarginLayoutParams layoutParams1 = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                layoutParams1.topMargin = GlideUtils.dpToPx(12, this);
-                layoutTitle.setLayoutParams(layoutParams1);
+                ViewGroup.MarginLayoutParams titleParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                titleParams.topMargin = GlideUtils.dpToPx(12, this);
+                layoutTitle.setLayoutParams(titleParams);
                 TextView textView = new TextView(this);
                 textView.setText(item.getData());
                 textView.setTextSize(14);
@@ -126,7 +126,7 @@ public final class SQBQuestionDetailActivity extends LZYBaseActivity<ListPageBin
             // cannot be added again. It is added only in DEBUG builds, and only when the tab has
             // at least three items.
             if(BuildConfig.DEBUG && index == 2)
-                binding.listContainer.addView(constraintLayout);
+                binding.listContainer.addView(adContainer);
             index++;
         }
         // This runs under the same DEBUG condition as the insertion above, so the ad frame it
