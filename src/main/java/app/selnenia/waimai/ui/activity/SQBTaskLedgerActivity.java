@@ -112,7 +112,7 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         List allRecords = new RiderTaskRepository(this).loadRecords();
 
         // 仅统计今天更新的记录
-        final List list = new ArrayList();
+        final List todayRecords = new ArrayList();
         for (Object record : allRecords) {
             long updateTime = ((RiderTaskRecord) record).getUpdateTime();
             final Calendar now = Calendar.getInstance();
@@ -125,22 +125,22 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
             boolean isToday = (now.get(Calendar.YEAR) == updated.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == updated.get(Calendar.DAY_OF_YEAR)) ? true : false;
 
             if (isToday) {
-                list.add(record);
+                todayRecords.add(record);
             }
         }
 
         // Plain double sum of today's incomes. With 3.5 and 8.0 the footer shows "¥ 11.50"; a day
         // with no records shows "¥ 0.00".
         double income = 0.0;
-        for (RiderTaskRecord record : (List<RiderTaskRecord>) list) {
+        for (RiderTaskRecord record : (List<RiderTaskRecord>) todayRecords) {
             income += record.getIncome();
         }
 
         int doneCount = 0;
-        if (list.isEmpty()) {
+        if (todayRecords.isEmpty()) {
             doneCount = 0;
         } else {
-            Iterator doneIterator = list.iterator();
+            Iterator doneIterator = todayRecords.iterator();
             while (doneIterator.hasNext()) {
                 if (Intrinsics.areEqual(((RiderTaskRecord) doneIterator.next()).getStatus(), "已完成")) {
                     doneCount++;
@@ -154,10 +154,10 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         }
 
         int errorCount = 0;
-        if (list.isEmpty()) {
+        if (todayRecords.isEmpty()) {
             errorCount = 0;
         } else {
-            Iterator errorIterator = list.iterator();
+            Iterator errorIterator = todayRecords.iterator();
             while (errorIterator.hasNext()) {
                 if (Intrinsics.areEqual(((RiderTaskRecord) errorIterator.next()).getStatus(), "异常单")) {
                     errorCount++;
