@@ -28,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.selnenia.waimai.APP;
 import app.selnenia.waimai.R$color;
 import app.selnenia.waimai.R$drawable;
 import app.selnenia.waimai.R$id;
@@ -113,35 +112,35 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         List allRecords = new RiderTaskRepository(this).loadRecords();
 
         // 仅统计今天更新的记录
-        final List list = new ArrayList();
-        for (Object obj : allRecords) {
-            long updateTime = ((RiderTaskRecord) obj).getUpdateTime();
-            final Calendar calendar = Calendar.getInstance();
-            final Calendar calendar2 = Calendar.getInstance();
-            calendar2.setTimeInMillis(updateTime);
+        final List todayRecords = new ArrayList();
+        for (Object record : allRecords) {
+            long updateTime = ((RiderTaskRecord) record).getUpdateTime();
+            final Calendar now = Calendar.getInstance();
+            final Calendar updated = Calendar.getInstance();
+            updated.setTimeInMillis(updateTime);
 
-            // Fields 1 and 6 are Calendar.YEAR and DAY_OF_YEAR in the default time zone. Both must
+            // Year and day of year are compared in the default time zone. Both must
             // match, so a record from 23:59 yesterday, or from the same day a year ago, is not
             // counted.
-            boolean isToday = (calendar.get(1) == calendar2.get(1) && calendar.get(6) == calendar2.get(6)) ? true : false;
+            boolean isToday = (now.get(Calendar.YEAR) == updated.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == updated.get(Calendar.DAY_OF_YEAR)) ? true : false;
 
             if (isToday) {
-                list.add(obj);
+                todayRecords.add(record);
             }
         }
 
         // Plain double sum of today's incomes. With 3.5 and 8.0 the footer shows "¥ 11.50"; a day
         // with no records shows "¥ 0.00".
         double income = 0.0;
-        for (RiderTaskRecord record : (List<RiderTaskRecord>) list) {
+        for (RiderTaskRecord record : (List<RiderTaskRecord>) todayRecords) {
             income += record.getIncome();
         }
 
         int doneCount = 0;
-        if (list.isEmpty()) {
+        if (todayRecords.isEmpty()) {
             doneCount = 0;
         } else {
-            Iterator doneIterator = list.iterator();
+            Iterator doneIterator = todayRecords.iterator();
             while (doneIterator.hasNext()) {
                 if (Intrinsics.areEqual(((RiderTaskRecord) doneIterator.next()).getStatus(), "已完成")) {
                     doneCount++;
@@ -155,10 +154,10 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         }
 
         int errorCount = 0;
-        if (list.isEmpty()) {
+        if (todayRecords.isEmpty()) {
             errorCount = 0;
         } else {
-            Iterator errorIterator = list.iterator();
+            Iterator errorIterator = todayRecords.iterator();
             while (errorIterator.hasNext()) {
                 if (Intrinsics.areEqual(((RiderTaskRecord) errorIterator.next()).getStatus(), "异常单")) {
                     errorCount++;
@@ -186,26 +185,26 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
             throw null;
         }
 
-        TextView textView = recyclerPageBinding2.footerText;
+        TextView incomeView = recyclerPageBinding2.footerText;
         String incomeText = String.format(Locale.CHINA, "¥ %.2f", Arrays.copyOf(new Object[]{Double.valueOf(income)}, 1));
         Intrinsics.checkNotNullExpressionValue(incomeText, "format(...)");
-        textView.setText(incomeText);
+        incomeView.setText(incomeText);
 
         RecyclerPageBinding recyclerPageBinding3 = binding;
         if (recyclerPageBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        TextView textView2 = recyclerPageBinding3.subtitleText;
-        textView2.setText("完成: " + doneCount + "单");
+        TextView doneView = recyclerPageBinding3.subtitleText;
+        doneView.setText("完成: " + doneCount + "单");
 
         RecyclerPageBinding recyclerPageBinding4 = binding;
         if (recyclerPageBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        TextView textView3 = recyclerPageBinding4.bodyText;
-        textView3.setText("异常: " + errorCount + "单");
+        TextView errorView = recyclerPageBinding4.bodyText;
+        errorView.setText("异常: " + errorCount + "单");
 
         // Unlike the summary, the list is not limited to today. It starts from allRecords and
         // filters only by status.
@@ -244,16 +243,16 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        // 0 is View.VISIBLE and 8 is View.GONE. The header layout shows only when the filtered
+        // The header layout shows only when the filtered
         // list is empty and the RecyclerView only when it is not, so exactly one is visible.
-        recyclerPageBinding5.headerLayout.setVisibility(records.isEmpty() ? 0 : 8);
+        recyclerPageBinding5.headerLayout.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
 
         RecyclerPageBinding recyclerPageBinding6 = binding;
         if (recyclerPageBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        recyclerPageBinding6.recyclerView.setVisibility(records.isEmpty() ? 8 : 0);
+        recyclerPageBinding6.recyclerView.setVisibility(records.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -321,7 +320,6 @@ public final class SQBTaskLedgerActivity extends LZYBaseActivity<RecyclerPageBin
         }
 
         updateFilterChips();
-        APP app = APP.instance;
         LiveData liveData = AppContextProvider.getInstance().liveData;
         // Observed with this activity as lifecycle owner, so updates stop once it is destroyed.
         liveData.observe(this, new LedgerClickListener(new ClickAction(this, 3), 1));
