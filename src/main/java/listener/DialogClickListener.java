@@ -9,9 +9,9 @@ public final class DialogClickListener implements View.OnClickListener {
     public final Object owner;
     public final int action;
 
-    public DialogClickListener(Object obj, int i) {
-        this.owner = obj;
-        this.action = i;
+    public DialogClickListener(Object owner, int action) {
+        this.owner = owner;
+        this.action = action;
     }
 
     @Override // android.view.View.OnClickListener

@@ -30,9 +30,9 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final CustomerDetailActivity activity;
     public final int action;
 
-    public ActivityClickListener(CustomerDetailActivity customerDetailActivity, int i) {
+    public ActivityClickListener(CustomerDetailActivity customerDetailActivity, int action) {
         this.activity = customerDetailActivity;
-        this.action = i;
+        this.action = action;
     }
 
     @Override // android.view.View.OnClickListener
@@ -51,11 +51,11 @@ public final class ActivityClickListener implements View.OnClickListener {
             default:
                 String content = ((EditText) customerDetailActivity.findViewById(R$id.edit_desc)).getText().toString().trim();
                 if (content.length() == 0) {
-                    Toast.makeText(customerDetailActivity, "请输入问题描述", 0).show();
+                    Toast.makeText(customerDetailActivity, "请输入问题描述", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 if (customerDetailActivity.getType() == 0 && customerDetailActivity.imageUri == null) {
-                    Toast.makeText(customerDetailActivity, "请上传订单截图", 0).show();
+                    Toast.makeText(customerDetailActivity, "请上传订单截图", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 HashMap<String, Object> hashMap = new HashMap<>();
@@ -72,7 +72,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         }
                         hashMap.put("image", Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
                     } catch (IOException e) {
-                        Toast.makeText(customerDetailActivity, "图片读取失败", 0).show();
+                        Toast.makeText(customerDetailActivity, "图片读取失败", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }

@@ -10,16 +10,16 @@ public final class ButtonCountDownTimer extends CountDownTimer {
     public final TextView button;
     public final String label;
 
-    public ButtonCountDownTimer(TextView textView, String str) {
+    public ButtonCountDownTimer(TextView button, String label) {
         super(5000L, 1000L);
-        this.button = textView;
-        this.label = str;
+        this.button = button;
+        this.label = label;
     }
 
     @Override // android.os.CountDownTimer
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         this.button.setEnabled(false);
-        this.button.setText(this.label + "(" + ((j + 999) / 1000) + "s)");
+        this.button.setText(this.label + "(" + ((millisUntilFinished + 999) / 1000) + "s)");
     }
 
     @Override // android.os.CountDownTimer

@@ -17,9 +17,9 @@ public final class ContactClickSpan extends ClickableSpan {
     public final String value;
     public final int action;
 
-    public ContactClickSpan(String str, int i) {
-        this.value = str;
-        this.action = i;
+    public ContactClickSpan(String value, int action) {
+        this.value = value;
+        this.action = action;
     }
 
     @Override // android.text.style.ClickableSpan
@@ -31,7 +31,7 @@ public final class ContactClickSpan extends ClickableSpan {
                 return;
             default:
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("email", this.value));
-                Toast.makeText(context, "邮箱已复制", 0).show();
+                Toast.makeText(context, "邮箱已复制", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

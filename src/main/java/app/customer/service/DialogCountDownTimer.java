@@ -11,18 +11,18 @@ public final class DialogCountDownTimer extends CountDownTimer {
     public final String label;
     public final TextView button2;
 
-    public DialogCountDownTimer(TextView textView, String str, TextView textView2) {
+    public DialogCountDownTimer(TextView button1, String label, TextView button2) {
         super(5000L, 1000L);
-        this.button1 = textView;
-        this.label = str;
-        this.button2 = textView2;
+        this.button1 = button1;
+        this.label = label;
+        this.button2 = button2;
     }
 
     @Override // android.os.CountDownTimer
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         this.button1.setEnabled(false);
         this.button2.setEnabled(false);
-        this.button1.setText(this.label + "(" + ((j + 999) / 1000) + "s)");
+        this.button1.setText(this.label + "(" + ((millisUntilFinished + 999) / 1000) + "s)");
     }
 
     @Override // android.os.CountDownTimer

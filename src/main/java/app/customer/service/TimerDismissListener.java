@@ -10,12 +10,12 @@ import android.os.CountDownTimer;
 public final class TimerDismissListener implements DialogInterface.OnDismissListener {
     public final CountDownTimer timer;
 
-    public TimerDismissListener(CountDownTimer countDownTimer, int i) {
-        this.timer = countDownTimer;
+    public TimerDismissListener(CountDownTimer timer, int dialogKind) {
+        this.timer = timer;
     }
 
     @Override // android.content.DialogInterface.OnDismissListener
-    public final void onDismiss(DialogInterface dialogInterface) {
+    public final void onDismiss(DialogInterface dialog) {
         this.timer.cancel();
     }
 }

@@ -14,16 +14,16 @@ public final class PickedImageCallback implements ActivityResultCallback<Uri> {
     public final Object owner;
     public final int action;
 
-    public PickedImageCallback(Object obj, int i) {
-        this.owner = obj;
-        this.action = i;
+    public PickedImageCallback(Object owner, int action) {
+        this.owner = owner;
+        this.action = action;
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Uri uri) {
         CustomerDetailActivity customerDetailActivity = (CustomerDetailActivity) this.owner;
         if (uri == null) {
-            Toast.makeText(customerDetailActivity, "未选择图片", 0).show();
+            Toast.makeText(customerDetailActivity, "未选择图片", Toast.LENGTH_SHORT).show();
             return;
         }
         customerDetailActivity.imageUri = uri;

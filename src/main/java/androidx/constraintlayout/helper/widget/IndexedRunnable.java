@@ -1,5 +1,7 @@
 package androidx.constraintlayout.helper.widget;
 
+import android.view.View;
+
 import ads.SplashState;
 import app.selnenia.waimai.ui.activity.UninstallLauncherActivity;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public final class IndexedRunnable implements Runnable {
         switch (index) {
             case 2:
                 UninstallLauncherActivity activity = (UninstallLauncherActivity) obj;
-                activity.splashAdContainer.setVisibility(0);
+                activity.splashAdContainer.setVisibility(View.VISIBLE);
                 SplashAdController controller = new SplashAdController(activity, activity.splashAdContainer, activity.goMainTask::run, 5000L, SplashState.splashPosition);
                 activity.getLifecycle().addObserver(controller.getLifecycleObserver());
                 controller.loadAd();

@@ -1,6 +1,7 @@
 package androidx.constraintlayout.motion.widget;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,17 +16,17 @@ public final class CustomerListRunnable implements Runnable {
     public final Activity activity;
     public final int action;
 
-    public CustomerListRunnable(Object obj, Activity activity, int i) {
-        this.data = obj;
+    public CustomerListRunnable(Object data, Activity activity, int action) {
+        this.data = data;
         this.activity = activity;
-        this.action = i;
+        this.action = action;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         ArrayList<CustomerResult> list = (ArrayList<CustomerResult>) this.data;
         if (list.isEmpty()) {
-            this.activity.findViewById(R$id.no_data).setVisibility(0);
+            this.activity.findViewById(R$id.no_data).setVisibility(View.VISIBLE);
             return;
         }
         ((RecyclerView) this.activity.findViewById(R$id.recyclerView)).setAdapter(new CustomerCenterAdapter(list));

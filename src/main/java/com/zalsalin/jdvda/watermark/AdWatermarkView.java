@@ -14,7 +14,7 @@ public class AdWatermarkView extends TextView {
 
     public AdWatermarkView(Context context) {
         super(context);
-        int padding = (int) TypedValue.applyDimension(1, 4f, context.getResources().getDisplayMetrics());
+        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f, context.getResources().getDisplayMetrics());
         setPadding(padding, padding, padding, padding);
         setTextSize(12f);
         setTextColor(Color.WHITE);
@@ -22,7 +22,7 @@ public class AdWatermarkView extends TextView {
         setSingleLine(true);
         setClickable(false);
         setFocusable(false);
-        setImportantForAccessibility(2);
+        setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     public void bind(CharSequence text, SplashSlotConfig config) {
