@@ -29,8 +29,8 @@ public final class ConfigResultHandler implements ResultListener {
     public final int action;
     public final AppCompatActivity activity;
 
-    public ConfigResultHandler(AppCompatActivity appCompatActivity, int i) {
-        this.action = i;
+    public ConfigResultHandler(AppCompatActivity appCompatActivity, int action) {
+        this.action = action;
         this.activity = appCompatActivity;
     }
 
@@ -71,10 +71,10 @@ public final class ConfigResultHandler implements ResultListener {
                             // The span starts at 5, the length of the "客服电话：" prefix, so only the
                             // number is clickable. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                             spannableString.setSpan(new ContactClickSpan(configValue, 0), 5, length, 33);
-                            TextView textView = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R$id.custom_phone);
-                            textView.setText(spannableString);
+                            TextView phoneView = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R$id.custom_phone);
+                            phoneView.setText(spannableString);
                             // LinkMovementMethod is required for the click span to receive taps.
-                            textView.setMovementMethod(LinkMovementMethod.getInstance());
+                            phoneView.setMovementMethod(LinkMovementMethod.getInstance());
                         } else if (Intrinsics.areEqual(commonConfigBean.getConfigKey(), "vip_service_email")) {
                             String configValue2 = commonConfigBean.getConfigValue();
                             if (configValue2 == null) {
@@ -86,9 +86,9 @@ public final class ConfigResultHandler implements ResultListener {
                             // Only the two characters of "复制" are clickable, not the address
                             // itself.
                             spannableString2.setSpan(new ContactClickSpan(configValue2, 1), indexOf, indexOf + 2, 33);
-                            TextView textView2 = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R$id.custom_email);
-                            textView2.setText(spannableString2);
-                            textView2.setMovementMethod(LinkMovementMethod.getInstance());
+                            TextView emailView = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R$id.custom_email);
+                            emailView.setText(spannableString2);
+                            emailView.setMovementMethod(LinkMovementMethod.getInstance());
                         }
                     }
                     return;

@@ -21,8 +21,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final int action;
     public final SpecialCustomerServiceActivity activity;
 
-    public DialogButtonClickListener(SpecialCustomerServiceActivity specialCustomerServiceActivity, AlertDialog alertDialog, int i) {
-        this.action = i;
+    public DialogButtonClickListener(SpecialCustomerServiceActivity specialCustomerServiceActivity, AlertDialog alertDialog, int action) {
+        this.action = action;
         this.activity = specialCustomerServiceActivity;
         this.dialog = alertDialog;
     }
@@ -34,7 +34,6 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         int i = this.action;
         switch (i) {
             case 0:
-                int i3 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intrinsics.checkNotNullParameter(appCompatDialog, "$dialog");
                 CourseBackActivity.Companion.start(context);
@@ -43,7 +42,6 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 appCompatDialog.dismiss();
                 return;
             default:
-                int i2 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intrinsics.checkNotNullParameter(appCompatDialog, "$dialog");
                 Intent intent = new Intent(context, (Class<?>) CustomerDetailActivity.class);

@@ -42,34 +42,31 @@ public final class SpecialServiceClickListener implements View.OnClickListener {
         final SpecialCustomerServiceActivity specialCustomerServiceActivity = this.activity;
         switch (action) {
             case 0:
-                int i = SpecialCustomerServiceActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(specialCustomerServiceActivity, "this$0");
                 specialCustomerServiceActivity.finish();
                 return;
             case 1:
-                int i2 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(specialCustomerServiceActivity, "this$0");
                 CustomerServiceCenterActivity.Companion.start(specialCustomerServiceActivity);
                 return;
             case 2:
-                int i4 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(specialCustomerServiceActivity, "this$0");
                 // No parent is passed, so the layout's root layout params are not applied; the
                 // window size is set explicitly after show() instead.
-                final View inflate = LayoutInflater.from(specialCustomerServiceActivity).inflate(R$layout.dialog_advise_adv, (ViewGroup) null);
+                final View inflate = LayoutInflater.from(specialCustomerServiceActivity).inflate(R$layout.dialog_advise_adv, null);
                 // Not cancelable, so back or an outside tap does not close it; the dialog closes
                 // through the two buttons, whose listeners dismiss it.
                 final AlertDialog create = new AlertDialog.Builder(specialCustomerServiceActivity).setView(inflate).setCancelable(false).create();
                 Intrinsics.checkNotNullExpressionValue(create, "Builder(context)\n       …se)\n            .create()");
-                final TextView textView = (TextView) inflate.findViewById(R$id.button_1);
-                final TextView textView2 = (TextView) inflate.findViewById(R$id.button_2);
-                final TextView textView3 = (TextView) inflate.findViewById(R$id.dialog_tips);
+                final TextView button1 = (TextView) inflate.findViewById(R$id.button_1);
+                final TextView button2 = (TextView) inflate.findViewById(R$id.button_2);
+                final TextView tipsView = (TextView) inflate.findViewById(R$id.dialog_tips);
                 // Read before the timer is created, so the timer receives the label as it comes
                 // from the layout.
-                final String charSequence = textView.getText().toString();
-                final CountDownTimer startTimer = new DialogCountDownTimer(textView, charSequence, textView2);
-                textView.setOnClickListener(new DialogButtonClickListener(specialCustomerServiceActivity, create, 0));
-                textView2.setOnClickListener(new DialogButtonClickListener(specialCustomerServiceActivity, create, 1));
+                final String buttonText = button1.getText().toString();
+                final CountDownTimer startTimer = new DialogCountDownTimer(button1, buttonText, button2);
+                button1.setOnClickListener(new DialogButtonClickListener(specialCustomerServiceActivity, create, 0));
+                button2.setOnClickListener(new DialogButtonClickListener(specialCustomerServiceActivity, create, 1));
                 // Grey is used for the body text and orange for the phrases to highlight.
                 final int parseColor = Color.parseColor("#666666");
                 final int parseColor2 = Color.parseColor("#FA8322");
@@ -123,7 +120,7 @@ public final class SpecialServiceClickListener implements View.OnClickListener {
                 spannableStringBuilder.setSpan(foregroundColorSpan10, length10, spannableStringBuilder.length(), 17);
                 // A SpannedString snapshot is set, so later changes to the builder would not reach
                 // the view.
-                textView3.setText(new SpannedString(spannableStringBuilder));
+                tipsView.setText(new SpannedString(spannableStringBuilder));
                 create.setOnDismissListener(new TimerDismissListener(startTimer, 1));
                 create.show();
                 // Started only after show(), so the countdown runs from the moment the dialog is
@@ -132,15 +129,14 @@ public final class SpecialServiceClickListener implements View.OnClickListener {
                 Window window = create.getWindow();
                 if (window != null) {
                     // Transparent window background, so only the layout's own background is drawn.
-                    window.setBackgroundDrawable(new ColorDrawable(0));
-                    // Width is 320dp converted to pixels (density 3.0 gives 960px); -2 is
-                    // WRAP_CONTENT, so the height follows the content.
-                    window.setLayout((int) (specialCustomerServiceActivity.getResources().getDisplayMetrics().density * 320), -2);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    // Width is 320dp converted to pixels (density 3.0 gives 960px); the height
+                    // follows the content.
+                    window.setLayout((int) (specialCustomerServiceActivity.getResources().getDisplayMetrics().density * 320), ViewGroup.LayoutParams.WRAP_CONTENT);
                     return;
                 }
                 return;
             default:
-                int i3 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(specialCustomerServiceActivity, "this$0");
                 // This entry sends type 1; the advice dialog's second button sends type 0 to the
                 // same screen.

@@ -14,8 +14,8 @@ public final class SubmitResultRunnable implements Runnable {
     public final int action;
     public final CustomerDetailActivity activity;
 
-    public SubmitResultRunnable(CustomerDetailActivity customerDetailActivity, int i) {
-        this.action = i;
+    public SubmitResultRunnable(CustomerDetailActivity customerDetailActivity, int action) {
+        this.action = action;
         this.activity = customerDetailActivity;
     }
 
@@ -26,14 +26,13 @@ public final class SubmitResultRunnable implements Runnable {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, "提交成功~", 0).show();
+                Toast.makeText(activity, "提交成功~", Toast.LENGTH_SHORT).show();
                 // The screen closes only on success; on failure it stays open with its input.
                 activity.finish();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Toast.makeText(activity, "提交失败~", 0).show();
+                Toast.makeText(activity, "提交失败~", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

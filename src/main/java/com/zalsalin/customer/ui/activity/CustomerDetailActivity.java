@@ -15,9 +15,9 @@ import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -69,16 +69,15 @@ public final class CustomerDetailActivity extends AppCompatActivity {
         ((LinearLayout) findViewById(R$id.rest)).setPadding(0, AppUtils.getStatusBarHeight(this), 0, 0);
         // This is read after setContentView, so the views it toggles already exist.
         this.type = getIntent().getIntExtra("type", DEFAULT_TYPE);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R$id.is_adv);
-        TextView textView = (TextView) findViewById(R$id.title);
+        LinearLayout advSection = (LinearLayout) findViewById(R$id.is_adv);
+        TextView titleView = (TextView) findViewById(R$id.title);
         if (this.type == 0) {
-            // 0 is View.VISIBLE. The 8 used below is View.GONE, which also removes the view's
-            // layout space.
-            linearLayout.setVisibility(0);
-            textView.setText("广告投诉");
+            // View.GONE, used below, also removes the view's layout space.
+            advSection.setVisibility(View.VISIBLE);
+            titleView.setText("广告投诉");
         } else {
             // product feedback: show a notice dialog with a countdown on its button first
-            linearLayout.setVisibility(8);
+            advSection.setVisibility(View.GONE);
             View inflate = LayoutInflater.from(this).inflate(R$layout.dialog_advise_app, null);
             // The dialog is not cancelable, so back presses and outside taps do not close it.
             // button_1, with its DialogClickListener, is the only exit wired here.
@@ -121,25 +120,24 @@ public final class CustomerDetailActivity extends AppCompatActivity {
             // up. getWindow() may return null, hence the check.
             Window window = create.getWindow();
             if (window != null) {
-                // ColorDrawable(0) is fully transparent, so only the inflated layout's own
+                // Color.TRANSPARENT as the window background, so only the inflated layout's own
                 // background is visible.
-                window.setBackgroundDrawable(new ColorDrawable(0));
-                // The width is 320 dp in pixels, for example 960 px at density 3.0. -2 is
-                // WRAP_CONTENT for the height.
-                window.setLayout((int) (getResources().getDisplayMetrics().density * 320.0f), -2);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                // The width is 320 dp in pixels, for example 960 px at density 3.0.
+                window.setLayout((int) (getResources().getDisplayMetrics().density * 320.0f), ViewGroup.LayoutParams.WRAP_CONTENT);
             }
-            textView.setText("产品反馈");
-            ((TextView) findViewById(R$id.to_course)).setVisibility(8);
+            titleView.setText("产品反馈");
+            findViewById(R$id.to_course).setVisibility(View.GONE);
         }
         // Grey is used for instruction text and black for the menu labels the user must tap.
         int parseColor4 = Color.parseColor("#999999");
         int parseColor5 = Color.parseColor("#000000");
-        TextView textView2 = (TextView) findViewById(R$id.edit_desc_num);
-        TextView textView3 = (TextView) findViewById(R$id.tips_wx);
-        TextView textView4 = (TextView) findViewById(R$id.tip_ali);
+        TextView descNumView = (TextView) findViewById(R$id.edit_desc_num);
+        TextView wechatTipsView = (TextView) findViewById(R$id.tips_wx);
+        TextView alipayTipsView = (TextView) findViewById(R$id.tip_ali);
         // The counter starts at 0/100. CountTextWatcher later updates this same edit_desc_num
-        // view, which is found again as textView5.
-        textView2.setText("0/100");
+        // view, which is found again as countView.
+        descNumView.setText("0/100");
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
         ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(parseColor4);
         int length4 = spannableStringBuilder2.length();
@@ -170,7 +168,7 @@ public final class CustomerDetailActivity extends AppCompatActivity {
         int length10 = spannableStringBuilder2.length();
         spannableStringBuilder2.append((CharSequence) "”-找到相应的订单点击进去截图包含“商户单号”的页面上传即可");
         spannableStringBuilder2.setSpan(foregroundColorSpan10, length10, spannableStringBuilder2.length(), 17);
-        textView3.setText(new SpannedString(spannableStringBuilder2));
+        wechatTipsView.setText(new SpannedString(spannableStringBuilder2));
         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder();
         ForegroundColorSpan foregroundColorSpan11 = new ForegroundColorSpan(parseColor4);
         int length11 = spannableStringBuilder3.length();
@@ -193,15 +191,15 @@ public final class CustomerDetailActivity extends AppCompatActivity {
         int length15 = spannableStringBuilder3.length();
         spannableStringBuilder3.append((CharSequence) "”找到相应的订单点击进去截图包含“商户单号”的页面上传即可");
         spannableStringBuilder3.setSpan(foregroundColorSpan15, length15, spannableStringBuilder3.length(), 17);
-        textView4.setText(new SpannedString(spannableStringBuilder3));
-        ((ImageView) findViewById(R$id.toolbar_back)).setOnClickListener(new ActivityClickListener(this, 0));
+        alipayTipsView.setText(new SpannedString(spannableStringBuilder3));
+        findViewById(R$id.toolbar_back).setOnClickListener(new ActivityClickListener(this, 0));
         EditText editText = (EditText) findViewById(R$id.edit_desc);
-        TextView textView5 = (TextView) findViewById(R$id.edit_desc_num);
-        // textView5 and textView2 are the same edit_desc_num view, and the watcher rewrites the
+        TextView countView = (TextView) findViewById(R$id.edit_desc_num);
+        // countView and descNumView are the same edit_desc_num view, and the watcher rewrites the
         // text set to 0/100 above.
-        editText.addTextChangedListener(new CountTextWatcher(textView5, 1));
-        ((TextView) findViewById(R$id.to_course)).setOnClickListener(new ActivityClickListener(this, 1));
-        ((ImageView) findViewById(R$id.upload_pic)).setOnClickListener(new ActivityClickListener(this, 2));
-        ((TextView) findViewById(R$id.submit)).setOnClickListener(new ActivityClickListener(this, 3));
+        editText.addTextChangedListener(new CountTextWatcher(countView, 1));
+        findViewById(R$id.to_course).setOnClickListener(new ActivityClickListener(this, 1));
+        findViewById(R$id.upload_pic).setOnClickListener(new ActivityClickListener(this, 2));
+        findViewById(R$id.submit).setOnClickListener(new ActivityClickListener(this, 3));
     }
 }
