@@ -7,12 +7,14 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -160,11 +162,11 @@ public final class WatermarkManager {
         List resolvedCallbacks = ActivityRegistry.toList(uniqueCallbacks);
         if (!((Collection) resolvedCallbacks).isEmpty()) {
             Iterable callbackIterable = resolvedCallbacks;
-            Collection contentView = new ArrayList(CollectionsKt.collectionSizeOrDefault(callbackIterable, 10));
-            for (AdCallback type : (Iterable<AdCallback>) callbackIterable) {
-                contentView.add(new WatermarkEntry("com.zalsalin.jdvda.watermark.WATERMARK_VIEW:" + type.name(), type.gravity));
+            Collection entryList = new ArrayList(CollectionsKt.collectionSizeOrDefault(callbackIterable, 10));
+            for (AdCallback callback : (Iterable<AdCallback>) callbackIterable) {
+                entryList.add(new WatermarkEntry("com.zalsalin.jdvda.watermark.WATERMARK_VIEW:" + callback.name(), callback.gravity));
             }
-            entries = (List) contentView;
+            entries = (List) entryList;
         } else {
             entries = CollectionsKt.listOf(new WatermarkEntry("com.zalsalin.jdvda.watermark.WATERMARK_VIEW:custom", config.defaultGravity));
         }
@@ -173,8 +175,8 @@ public final class WatermarkManager {
     }
 
     public static float dpToPx(Context context, float dp) {
-        // Unit 1 is density-independent pixels: 8 dp at density 2.0 gives 16.0 px.
-        return TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
+        // 8 dp at density 2.0 gives 16.0 px.
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     /**
@@ -183,7 +185,7 @@ public final class WatermarkManager {
      * layouts get the same spacing.
      */
     public static FrameLayout.LayoutParams createLayoutParams(Context context, SplashSlotConfig config, int gravity, Insets contentInsets) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2, gravity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity);
         int leftMarginPx = (int) dpToPx(context, config.marginLeft) + contentInsets.left;
         int rightMarginPx = (int) dpToPx(context, config.marginRight) + contentInsets.right;
         params.leftMargin = leftMarginPx;
@@ -464,34 +466,29 @@ public final class WatermarkManager {
                         decorView.post(new AttachTask(activity, 1));
                         return;
                     }
-                    WeakHashMap rootView = hostViews;
-                    FrameLayout it = (FrameLayout) rootView.get(activity);
+                    FrameLayout it = (FrameLayout) hostViews.get(activity);
                     if (it == null) {
-                        FrameLayout contentView = new FrameLayout(activity);
-                        FrameLayout hostLayout = contentView;
-                        String resolvedText = "com.zalsalin.jdvda.watermark.WATERMARK_WINDOW_HOST";
-                        contentView.setTag(resolvedText);
+                        FrameLayout hostLayout = new FrameLayout(activity);
+                        hostLayout.setTag("com.zalsalin.jdvda.watermark.WATERMARK_WINDOW_HOST");
                         hostLayout.setClickable(false);
                         hostLayout.setFocusable(false);
-                        hostLayout.setImportantForAccessibility(2);
+                        hostLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                         hostLayout.setClipChildren(false);
                         hostLayout.setClipToPadding(false);
                         try {
                             // A full-size panel window on the activity's token, translucent and
-                            // with flags 280 (FLAG_NOT_FOCUSABLE, FLAG_NOT_TOUCHABLE and
-                            // FLAG_LAYOUT_IN_SCREEN), so input passes through to the activity.
-                            // Gravity 51 is top-left.
-                            WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -1, 1000, 280, -3);
+                            // not focusable or touchable, so input passes through to the activity.
+                            WindowManager.LayoutParams params = new WindowManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, PixelFormat.TRANSLUCENT);
                             params.token = windowToken;
-                            params.gravity = 51;
+                            params.gravity = Gravity.TOP | Gravity.LEFT;
                             params.setTitle("AdWatermark");
                             activity.getWindowManager().addView(hostLayout, params);
                             // The host is recorded only after addView succeeds. If addView fails,
                             // nothing is stored and this call draws nothing.
                             hostViews.put(activity, hostLayout);
                             it = hostLayout;
-                        } catch (Throwable latestValues) {
-                            ResultKt.createFailure(latestValues);
+                        } catch (Throwable addFailure) {
+                            ResultKt.createFailure(addFailure);
                             it = null;
                         }
                         if (it == null) {
@@ -519,14 +516,14 @@ public final class WatermarkManager {
                     CharSequence displayText = WatermarkManager.resolveWatermarkText(activity, config);
                     List watermarkEntries = WatermarkManager.buildWatermarkEntries(config);
                     List watermarkIterable = watermarkEntries;
-                    Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) watermarkIterable, 10));
-                    Iterator iterator = ((List) watermarkIterable).iterator();
+                    Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(watermarkIterable, 10));
+                    Iterator iterator = watermarkIterable.iterator();
                     while (iterator.hasNext()) {
                         collection.add(((WatermarkEntry) iterator.next()).tag);
                     }
                     Set watermarkTags = ActivityRegistry.toSet((List) collection);
                     removeWatermarkViewsExcept(it, watermarkTags);
-                    Iterator iterator2 = ((List) watermarkIterable).iterator();
+                    Iterator iterator2 = watermarkIterable.iterator();
                     while (iterator2.hasNext()) {
                         WatermarkEntry entry = (WatermarkEntry) iterator2.next();
                         AdWatermarkView existing = findWatermarkView(it, entry.tag);
@@ -539,7 +536,7 @@ public final class WatermarkManager {
                         if (adWatermarkView == null) {
                             AdWatermarkView watermarkView = new AdWatermarkView(activity);
                             watermarkView.setTag(entry.tag);
-                            FrameLayout.LayoutParams overlayParams = new FrameLayout.LayoutParams(-2, -2, entryGravity);
+                            FrameLayout.LayoutParams overlayParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, entryGravity);
                             int left = (int) WatermarkManager.dpToPx(activity, marginLeft) + 0;
                             int right = (int) WatermarkManager.dpToPx(activity, marginRight) + 0;
                             overlayParams.leftMargin = left;
@@ -548,11 +545,11 @@ public final class WatermarkManager {
                             overlayParams.bottomMargin = (int) WatermarkManager.dpToPx(activity, marginBottom) + 0;
                             overlayParams.setMarginStart(left);
                             overlayParams.setMarginEnd(right);
-                            it.addView((View) watermarkView, overlayParams);
+                            it.addView(watermarkView, overlayParams);
                             adWatermarkView = watermarkView;
                         }
                         adWatermarkView.bind(displayText, config);
-                        FrameLayout.LayoutParams overlayParams = new FrameLayout.LayoutParams(-2, -2, entryGravity);
+                        FrameLayout.LayoutParams overlayParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, entryGravity);
                         int left = (int) WatermarkManager.dpToPx(activity, marginLeft) + 0;
                         int right = (int) WatermarkManager.dpToPx(activity, marginRight) + 0;
                         overlayParams.leftMargin = left;
