@@ -76,18 +76,18 @@ public final class ConfigResultHandler implements ResultListener {
                             // LinkMovementMethod is required for the click span to receive taps.
                             phoneView.setMovementMethod(LinkMovementMethod.getInstance());
                         } else if (Intrinsics.areEqual(commonConfigBean.getConfigKey(), "vip_service_email")) {
-                            String configValue2 = commonConfigBean.getConfigValue();
-                            if (configValue2 == null) {
-                                configValue2 = "";
+                            String emailValue = commonConfigBean.getConfigValue();
+                            if (emailValue == null) {
+                                emailValue = "";
                             }
-                            String format = "客服邮箱：" + configValue2 + "    复制";
-                            SpannableString spannableString2 = new SpannableString(format);
+                            String format = "客服邮箱：" + emailValue + "    复制";
+                            SpannableString emailText = new SpannableString(format);
                             int indexOf = StringUtils.indexOf(format, "复制", 0, false, 6);
                             // Only the two characters of "复制" are clickable, not the address
                             // itself.
-                            spannableString2.setSpan(new ContactClickSpan(configValue2, 1), indexOf, indexOf + 2, 33);
+                            emailText.setSpan(new ContactClickSpan(emailValue, 1), indexOf, indexOf + 2, 33);
                             TextView emailView = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R$id.custom_email);
-                            emailView.setText(spannableString2);
+                            emailView.setText(emailText);
                             emailView.setMovementMethod(LinkMovementMethod.getInstance());
                         }
                     }

@@ -68,59 +68,59 @@ public final class SpecialServiceClickListener implements View.OnClickListener {
                 button1.setOnClickListener(new DialogButtonClickListener(specialCustomerServiceActivity, create, 0));
                 button2.setOnClickListener(new DialogButtonClickListener(specialCustomerServiceActivity, create, 1));
                 // Grey is used for the body text and orange for the phrases to highlight.
-                final int parseColor = Color.parseColor("#666666");
-                final int parseColor2 = Color.parseColor("#FA8322");
+                final int bodyGrey = Color.parseColor("#666666");
+                final int highlightOrange = Color.parseColor("#FA8322");
                 // Each segment records the builder length before appending and spans from there to
                 // the new end, so a span covers exactly that segment. Flag 17 is
                 // SPAN_INCLUSIVE_EXCLUSIVE: text inserted at a span's start joins it, and text at
                 // its end does not.
-                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(parseColor);
-                int length = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "尊敬的用户您好：\n应用内广告均来自于各大公司广告推送，");
-                spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(parseColor2);
-                int length2 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "我司无收费业务");
-                spannableStringBuilder.setSpan(foregroundColorSpan2, length2, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(parseColor);
-                int length3 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "。");
-                spannableStringBuilder.setSpan(foregroundColorSpan3, length3, spannableStringBuilder.length(), 17);
+                SpannableStringBuilder adviceText = new SpannableStringBuilder();
+                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(bodyGrey);
+                int length = adviceText.length();
+                adviceText.append((CharSequence) "尊敬的用户您好：\n应用内广告均来自于各大公司广告推送，");
+                adviceText.setSpan(foregroundColorSpan, length, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(highlightOrange);
+                int length2 = adviceText.length();
+                adviceText.append((CharSequence) "我司无收费业务");
+                adviceText.setSpan(foregroundColorSpan2, length2, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(bodyGrey);
+                int length3 = adviceText.length();
+                adviceText.append((CharSequence) "。");
+                adviceText.setSpan(foregroundColorSpan3, length3, adviceText.length(), 17);
                 // The blank-line separators get no span and keep the TextView's default color.
-                spannableStringBuilder.append((CharSequence) "\n\n");
-                ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(parseColor);
-                int length4 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "如有订单疑问或退款需求，可在对应广告页或支付宝/微信");
-                spannableStringBuilder.setSpan(foregroundColorSpan4, length4, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan5 = new ForegroundColorSpan(parseColor2);
-                int length5 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "账单详情页");
-                spannableStringBuilder.setSpan(foregroundColorSpan5, length5, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan6 = new ForegroundColorSpan(parseColor);
-                int length6 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "找到商家联系方式，");
-                spannableStringBuilder.setSpan(foregroundColorSpan6, length6, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan7 = new ForegroundColorSpan(parseColor2);
-                int length7 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "直接向商家要求退款");
-                spannableStringBuilder.setSpan(foregroundColorSpan7, length7, spannableStringBuilder.length(), 17);
-                spannableStringBuilder.append((CharSequence) "\n\n");
-                ForegroundColorSpan foregroundColorSpan8 = new ForegroundColorSpan(parseColor);
-                int length8 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "如需协助，请");
-                spannableStringBuilder.setSpan(foregroundColorSpan8, length8, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan9 = new ForegroundColorSpan(parseColor2);
-                int length9 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "上传订单截图");
-                spannableStringBuilder.setSpan(foregroundColorSpan9, length9, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan10 = new ForegroundColorSpan(parseColor);
-                int length10 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "，方便我们联系商家为您解决!感谢您的支持与理解!");
-                spannableStringBuilder.setSpan(foregroundColorSpan10, length10, spannableStringBuilder.length(), 17);
+                adviceText.append((CharSequence) "\n\n");
+                ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(bodyGrey);
+                int length4 = adviceText.length();
+                adviceText.append((CharSequence) "如有订单疑问或退款需求，可在对应广告页或支付宝/微信");
+                adviceText.setSpan(foregroundColorSpan4, length4, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan5 = new ForegroundColorSpan(highlightOrange);
+                int length5 = adviceText.length();
+                adviceText.append((CharSequence) "账单详情页");
+                adviceText.setSpan(foregroundColorSpan5, length5, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan6 = new ForegroundColorSpan(bodyGrey);
+                int length6 = adviceText.length();
+                adviceText.append((CharSequence) "找到商家联系方式，");
+                adviceText.setSpan(foregroundColorSpan6, length6, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan7 = new ForegroundColorSpan(highlightOrange);
+                int length7 = adviceText.length();
+                adviceText.append((CharSequence) "直接向商家要求退款");
+                adviceText.setSpan(foregroundColorSpan7, length7, adviceText.length(), 17);
+                adviceText.append((CharSequence) "\n\n");
+                ForegroundColorSpan foregroundColorSpan8 = new ForegroundColorSpan(bodyGrey);
+                int length8 = adviceText.length();
+                adviceText.append((CharSequence) "如需协助，请");
+                adviceText.setSpan(foregroundColorSpan8, length8, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan9 = new ForegroundColorSpan(highlightOrange);
+                int length9 = adviceText.length();
+                adviceText.append((CharSequence) "上传订单截图");
+                adviceText.setSpan(foregroundColorSpan9, length9, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan10 = new ForegroundColorSpan(bodyGrey);
+                int length10 = adviceText.length();
+                adviceText.append((CharSequence) "，方便我们联系商家为您解决!感谢您的支持与理解!");
+                adviceText.setSpan(foregroundColorSpan10, length10, adviceText.length(), 17);
                 // A SpannedString snapshot is set, so later changes to the builder would not reach
                 // the view.
-                tipsView.setText(new SpannedString(spannableStringBuilder));
+                tipsView.setText(new SpannedString(adviceText));
                 create.setOnDismissListener(new TimerDismissListener(startTimer, 1));
                 create.show();
                 // Started only after show(), so the countdown runs from the moment the dialog is
