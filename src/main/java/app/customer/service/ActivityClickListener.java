@@ -58,11 +58,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                     Toast.makeText(customerDetailActivity, "请上传订单截图", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                HashMap<String, Object> hashMap = new HashMap<>();
-                hashMap.put("appId", AppConfig.appId);
-                hashMap.put("djId", AppConfig.djId);
-                hashMap.put("type", customerDetailActivity.getType());
-                hashMap.put("content", content);
+                HashMap<String, Object> params = new HashMap<>();
+                params.put("appId", AppConfig.appId);
+                params.put("djId", AppConfig.djId);
+                params.put("type", customerDetailActivity.getType());
+                params.put("content", content);
                 if (customerDetailActivity.imageUri != null) {
                     try (InputStream in = customerDetailActivity.getContentResolver().openInputStream(customerDetailActivity.imageUri)) {
                         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -70,14 +70,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                         for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
                             out.write(buffer, 0, n);
                         }
-                        hashMap.put("image", Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
+                        params.put("image", Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
                     } catch (IOException e) {
                         Toast.makeText(customerDetailActivity, "图片读取失败", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
                 ConfigApi configApi = ApiClient.INSTANCE.configApi;
-                Observable<ResponseBase<Object>> observable = configApi.submitCustomer(hashMap);
+                Observable<ResponseBase<Object>> observable = configApi.submitCustomer(params);
                 AdSdkHelper.subscribeObserver(observable, new ResultCallback(new ConfigResultHandler(customerDetailActivity, 0), 1));
                 return;
         }

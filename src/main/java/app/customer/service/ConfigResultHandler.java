@@ -2,6 +2,7 @@ package app.customer.service;
 
 import android.app.Activity;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
@@ -69,8 +70,8 @@ public final class ConfigResultHandler implements ResultListener {
                             SpannableString spannableString = new SpannableString("客服电话：".concat(configValue));
                             int length = spannableString.length();
                             // The span starts at 5, the length of the "客服电话：" prefix, so only the
-                            // number is clickable. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                            spannableString.setSpan(new ContactClickSpan(configValue, 0), 5, length, 33);
+                            // number is clickable.
+                            spannableString.setSpan(new ContactClickSpan(configValue, 0), 5, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             TextView phoneView = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R$id.custom_phone);
                             phoneView.setText(spannableString);
                             // LinkMovementMethod is required for the click span to receive taps.
@@ -85,7 +86,7 @@ public final class ConfigResultHandler implements ResultListener {
                             int indexOf = StringUtils.indexOf(format, "复制", 0, false, 6);
                             // Only the two characters of "复制" are clickable, not the address
                             // itself.
-                            emailText.setSpan(new ContactClickSpan(emailValue, 1), indexOf, indexOf + 2, 33);
+                            emailText.setSpan(new ContactClickSpan(emailValue, 1), indexOf, indexOf + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             TextView emailView = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R$id.custom_email);
                             emailView.setText(emailText);
                             emailView.setMovementMethod(LinkMovementMethod.getInstance());
