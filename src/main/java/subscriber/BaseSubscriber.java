@@ -16,8 +16,8 @@ public class BaseSubscriber implements Observer<Object> {
     }
 
     @Override
-    public void onNext(Object obj) {
-        Log.d(TAG, "onNext " + obj);
+    public void onNext(Object value) {
+        Log.d(TAG, "onNext " + value);
     }
 
     @Override

@@ -37,9 +37,8 @@ public final class ConfigResultHandler implements ResultListener {
 
     @Override // callback.ResultListener
     public final void handleResult(Object obj) {
-        int i = this.action;
         AppCompatActivity appCompatActivity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(obj, "t");
                 CustomerDetailActivity customerDetailActivity = (CustomerDetailActivity) appCompatActivity;

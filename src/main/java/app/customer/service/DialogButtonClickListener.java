@@ -31,8 +31,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = this.activity;
         AppCompatDialog appCompatDialog = this.dialog;
-        int i = this.action;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intrinsics.checkNotNullParameter(appCompatDialog, "$dialog");

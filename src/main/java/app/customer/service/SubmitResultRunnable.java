@@ -21,9 +21,8 @@ public final class SubmitResultRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
         Activity activity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast.makeText(activity, "提交成功~", Toast.LENGTH_SHORT).show();

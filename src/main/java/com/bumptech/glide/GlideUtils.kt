@@ -94,9 +94,9 @@ abstract class GlideUtils : GlideContract {
             var processName: String? = ""
             try {
                 val file = File("/proc/" + android.os.Process.myPid() + "/" + "cmdline")
-                val mBufferedReader = BufferedReader(FileReader(file))
-                processName = mBufferedReader.readLine().trim { it <= ' ' }
-                mBufferedReader.close()
+                val cmdlineReader = BufferedReader(FileReader(file))
+                processName = cmdlineReader.readLine().trim { it <= ' ' }
+                cmdlineReader.close()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -108,9 +108,9 @@ abstract class GlideUtils : GlideContract {
                         val runningAppProcessInfoList = am.runningAppProcesses
                         if (runningAppProcessInfoList != null && runningAppProcessInfoList.size != 0) {
                             val pid = android.os.Process.myPid()
-                            for (rapi in runningAppProcessInfoList) {
-                                if (rapi.pid == pid) if (rapi.processName != null) {
-                                    processName = rapi.processName
+                            for (processInfo in runningAppProcessInfoList) {
+                                if (processInfo.pid == pid) if (processInfo.processName != null) {
+                                    processName = processInfo.processName
                                     break
                                 }
                             }
@@ -251,20 +251,20 @@ abstract class GlideUtils : GlideContract {
                 md.reset()
                 md.update(bytes)
                 val digest = md.digest()
-                val sbuff = StringBuilder()
+                val hexBuilder = StringBuilder()
                 try {
                     for (b in digest) {
                         val i = b.toInt() and 0xFF
                         var hex = Integer.toHexString(i)
                         if (hex.length == 1) {
-                            sbuff.append("0")
+                            hexBuilder.append("0")
                         }
-                        sbuff.append(hex).append("")
+                        hexBuilder.append(hex).append("")
                     }
                 } catch (ignore: Exception) {
 
                 }
-                return sbuff.toString()
+                return hexBuilder.toString()
 
             } catch (e: NoSuchAlgorithmException) {
                 throw RuntimeException(e)
@@ -276,9 +276,9 @@ abstract class GlideUtils : GlideContract {
         fun loadLottieFile(
             stream: JsonReader,
             composition: LottieComposition,
-            isHardWareAccelerated: Boolean
+            isHardwareAccelerated: Boolean
         ): AnimatableFloatValue {
-            return AnimatableValueParser.parseFloat(stream, composition, isHardWareAccelerated)
+            return AnimatableValueParser.parseFloat(stream, composition, isHardwareAccelerated)
         }
 
         @JvmStatic
@@ -383,9 +383,9 @@ abstract class GlideUtils : GlideContract {
         }
 
         @JvmStatic
-        fun checkToIndex(toIndex: Int, list_size: Int) {
-            if (toIndex > list_size) {
-                throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($list_size).")
+        fun checkToIndex(toIndex: Int, listSize: Int) {
+            if (toIndex > listSize) {
+                throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($listSize).")
             }
         }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import splash.SplashAdController;
 
 public final class IndexedRunnable implements Runnable {
-    public final Object obj;
+    public final Object target;
     public final int index;
 
-    public IndexedRunnable(Object obj, int index) {
-        this.obj = obj;
+    public IndexedRunnable(Object target, int index) {
+        this.target = target;
         this.index = index;
     }
 
@@ -20,17 +20,17 @@ public final class IndexedRunnable implements Runnable {
     public void run() {
         switch (index) {
             case 2:
-                UninstallLauncherActivity activity = (UninstallLauncherActivity) obj;
+                UninstallLauncherActivity activity = (UninstallLauncherActivity) target;
                 activity.splashAdContainer.setVisibility(View.VISIBLE);
                 SplashAdController controller = new SplashAdController(activity, activity.splashAdContainer, activity.goMainTask::run, 5000L, SplashState.splashPosition);
                 activity.getLifecycle().addObserver(controller.getLifecycleObserver());
                 controller.loadAd();
                 return;
             case 10:
-                SplashAdController.showIfReady((SplashAdController) obj);
+                SplashAdController.showIfReady((SplashAdController) target);
                 return;
             case 11:
-                ((Function0) obj).invoke();
+                ((Function0) target).invoke();
                 return;
             default:
                 return;
