@@ -74,9 +74,9 @@ abstract class GlideUtils : GlideContract {
                 try {
                     val activityThread =
                         Class.forName("android.app.ActivityThread")
-                    val o: Any? = activityThread.getMethod("currentActivityThread").invoke(null)
-                    app = if (o == null) null else activityThread.getMethod("getApplication")
-                        .invoke(o) as Application?
+                    val currentThread: Any? = activityThread.getMethod("currentActivityThread").invoke(null)
+                    app = if (currentThread == null) null else activityThread.getMethod("getApplication")
+                        .invoke(currentThread) as Application?
                 } catch (e: Exception) {
                     e.printStackTrace()
                     app = null
