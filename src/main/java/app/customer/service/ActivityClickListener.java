@@ -30,9 +30,9 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final CustomerDetailActivity activity;
     public final int action;
 
-    public ActivityClickListener(CustomerDetailActivity customerDetailActivity, int i) {
+    public ActivityClickListener(CustomerDetailActivity customerDetailActivity, int action) {
         this.activity = customerDetailActivity;
-        this.action = i;
+        this.action = action;
     }
 
     @Override // android.view.View.OnClickListener
@@ -51,18 +51,18 @@ public final class ActivityClickListener implements View.OnClickListener {
             default:
                 String content = ((EditText) customerDetailActivity.findViewById(R$id.edit_desc)).getText().toString().trim();
                 if (content.length() == 0) {
-                    Toast.makeText(customerDetailActivity, "请输入问题描述", 0).show();
+                    Toast.makeText(customerDetailActivity, "请输入问题描述", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 if (customerDetailActivity.getType() == 0 && customerDetailActivity.imageUri == null) {
-                    Toast.makeText(customerDetailActivity, "请上传订单截图", 0).show();
+                    Toast.makeText(customerDetailActivity, "请上传订单截图", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                HashMap<String, Object> hashMap = new HashMap<>();
-                hashMap.put("appId", AppConfig.appId);
-                hashMap.put("djId", AppConfig.djId);
-                hashMap.put("type", customerDetailActivity.getType());
-                hashMap.put("content", content);
+                HashMap<String, Object> params = new HashMap<>();
+                params.put("appId", AppConfig.appId);
+                params.put("djId", AppConfig.djId);
+                params.put("type", customerDetailActivity.getType());
+                params.put("content", content);
                 if (customerDetailActivity.imageUri != null) {
                     try (InputStream in = customerDetailActivity.getContentResolver().openInputStream(customerDetailActivity.imageUri)) {
                         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -70,14 +70,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                         for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
                             out.write(buffer, 0, n);
                         }
-                        hashMap.put("image", Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
+                        params.put("image", Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
                     } catch (IOException e) {
-                        Toast.makeText(customerDetailActivity, "图片读取失败", 0).show();
+                        Toast.makeText(customerDetailActivity, "图片读取失败", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
                 ConfigApi configApi = ApiClient.INSTANCE.configApi;
-                Observable<ResponseBase<Object>> observable = configApi.submitCustomer(hashMap);
+                Observable<ResponseBase<Object>> observable = configApi.submitCustomer(params);
                 AdSdkHelper.subscribeObserver(observable, new ResultCallback(new ConfigResultHandler(customerDetailActivity, 0), 1));
                 return;
         }

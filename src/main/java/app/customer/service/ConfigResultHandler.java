@@ -2,6 +2,7 @@ package app.customer.service;
 
 import android.app.Activity;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
@@ -29,16 +30,15 @@ public final class ConfigResultHandler implements ResultListener {
     public final int action;
     public final AppCompatActivity activity;
 
-    public ConfigResultHandler(AppCompatActivity appCompatActivity, int i) {
-        this.action = i;
+    public ConfigResultHandler(AppCompatActivity appCompatActivity, int action) {
+        this.action = action;
         this.activity = appCompatActivity;
     }
 
     @Override // callback.ResultListener
     public final void handleResult(Object obj) {
-        int i = this.action;
         AppCompatActivity appCompatActivity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(obj, "t");
                 CustomerDetailActivity customerDetailActivity = (CustomerDetailActivity) appCompatActivity;
@@ -69,26 +69,26 @@ public final class ConfigResultHandler implements ResultListener {
                             SpannableString spannableString = new SpannableString("客服电话：".concat(configValue));
                             int length = spannableString.length();
                             // The span starts at 5, the length of the "客服电话：" prefix, so only the
-                            // number is clickable. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                            spannableString.setSpan(new ContactClickSpan(configValue, 0), 5, length, 33);
-                            TextView textView = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R$id.custom_phone);
-                            textView.setText(spannableString);
+                            // number is clickable.
+                            spannableString.setSpan(new ContactClickSpan(configValue, 0), 5, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            TextView phoneView = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R$id.custom_phone);
+                            phoneView.setText(spannableString);
                             // LinkMovementMethod is required for the click span to receive taps.
-                            textView.setMovementMethod(LinkMovementMethod.getInstance());
+                            phoneView.setMovementMethod(LinkMovementMethod.getInstance());
                         } else if (Intrinsics.areEqual(commonConfigBean.getConfigKey(), "vip_service_email")) {
-                            String configValue2 = commonConfigBean.getConfigValue();
-                            if (configValue2 == null) {
-                                configValue2 = "";
+                            String emailValue = commonConfigBean.getConfigValue();
+                            if (emailValue == null) {
+                                emailValue = "";
                             }
-                            String format = "客服邮箱：" + configValue2 + "    复制";
-                            SpannableString spannableString2 = new SpannableString(format);
+                            String format = "客服邮箱：" + emailValue + "    复制";
+                            SpannableString emailText = new SpannableString(format);
                             int indexOf = StringUtils.indexOf(format, "复制", 0, false, 6);
                             // Only the two characters of "复制" are clickable, not the address
                             // itself.
-                            spannableString2.setSpan(new ContactClickSpan(configValue2, 1), indexOf, indexOf + 2, 33);
-                            TextView textView2 = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R$id.custom_email);
-                            textView2.setText(spannableString2);
-                            textView2.setMovementMethod(LinkMovementMethod.getInstance());
+                            emailText.setSpan(new ContactClickSpan(emailValue, 1), indexOf, indexOf + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            TextView emailView = (TextView) ((SpecialCustomerServiceActivity) appCompatActivity).findViewById(R$id.custom_email);
+                            emailView.setText(emailText);
+                            emailView.setMovementMethod(LinkMovementMethod.getInstance());
                         }
                     }
                     return;

@@ -42,88 +42,85 @@ public final class SpecialServiceClickListener implements View.OnClickListener {
         final SpecialCustomerServiceActivity specialCustomerServiceActivity = this.activity;
         switch (action) {
             case 0:
-                int i = SpecialCustomerServiceActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(specialCustomerServiceActivity, "this$0");
                 specialCustomerServiceActivity.finish();
                 return;
             case 1:
-                int i2 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(specialCustomerServiceActivity, "this$0");
                 CustomerServiceCenterActivity.Companion.start(specialCustomerServiceActivity);
                 return;
             case 2:
-                int i4 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(specialCustomerServiceActivity, "this$0");
                 // No parent is passed, so the layout's root layout params are not applied; the
                 // window size is set explicitly after show() instead.
-                final View inflate = LayoutInflater.from(specialCustomerServiceActivity).inflate(R$layout.dialog_advise_adv, (ViewGroup) null);
+                final View inflate = LayoutInflater.from(specialCustomerServiceActivity).inflate(R$layout.dialog_advise_adv, null);
                 // Not cancelable, so back or an outside tap does not close it; the dialog closes
                 // through the two buttons, whose listeners dismiss it.
                 final AlertDialog create = new AlertDialog.Builder(specialCustomerServiceActivity).setView(inflate).setCancelable(false).create();
                 Intrinsics.checkNotNullExpressionValue(create, "Builder(context)\n       …se)\n            .create()");
-                final TextView textView = (TextView) inflate.findViewById(R$id.button_1);
-                final TextView textView2 = (TextView) inflate.findViewById(R$id.button_2);
-                final TextView textView3 = (TextView) inflate.findViewById(R$id.dialog_tips);
+                final TextView button1 = (TextView) inflate.findViewById(R$id.button_1);
+                final TextView button2 = (TextView) inflate.findViewById(R$id.button_2);
+                final TextView tipsView = (TextView) inflate.findViewById(R$id.dialog_tips);
                 // Read before the timer is created, so the timer receives the label as it comes
                 // from the layout.
-                final String charSequence = textView.getText().toString();
-                final CountDownTimer startTimer = new DialogCountDownTimer(textView, charSequence, textView2);
-                textView.setOnClickListener(new DialogButtonClickListener(specialCustomerServiceActivity, create, 0));
-                textView2.setOnClickListener(new DialogButtonClickListener(specialCustomerServiceActivity, create, 1));
+                final String buttonText = button1.getText().toString();
+                final CountDownTimer startTimer = new DialogCountDownTimer(button1, buttonText, button2);
+                button1.setOnClickListener(new DialogButtonClickListener(specialCustomerServiceActivity, create, 0));
+                button2.setOnClickListener(new DialogButtonClickListener(specialCustomerServiceActivity, create, 1));
                 // Grey is used for the body text and orange for the phrases to highlight.
-                final int parseColor = Color.parseColor("#666666");
-                final int parseColor2 = Color.parseColor("#FA8322");
+                final int bodyGrey = Color.parseColor("#666666");
+                final int highlightOrange = Color.parseColor("#FA8322");
                 // Each segment records the builder length before appending and spans from there to
                 // the new end, so a span covers exactly that segment. Flag 17 is
                 // SPAN_INCLUSIVE_EXCLUSIVE: text inserted at a span's start joins it, and text at
                 // its end does not.
-                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(parseColor);
-                int length = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "尊敬的用户您好：\n应用内广告均来自于各大公司广告推送，");
-                spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(parseColor2);
-                int length2 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "我司无收费业务");
-                spannableStringBuilder.setSpan(foregroundColorSpan2, length2, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(parseColor);
-                int length3 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "。");
-                spannableStringBuilder.setSpan(foregroundColorSpan3, length3, spannableStringBuilder.length(), 17);
+                SpannableStringBuilder adviceText = new SpannableStringBuilder();
+                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(bodyGrey);
+                int length = adviceText.length();
+                adviceText.append((CharSequence) "尊敬的用户您好：\n应用内广告均来自于各大公司广告推送，");
+                adviceText.setSpan(foregroundColorSpan, length, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(highlightOrange);
+                int length2 = adviceText.length();
+                adviceText.append((CharSequence) "我司无收费业务");
+                adviceText.setSpan(foregroundColorSpan2, length2, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(bodyGrey);
+                int length3 = adviceText.length();
+                adviceText.append((CharSequence) "。");
+                adviceText.setSpan(foregroundColorSpan3, length3, adviceText.length(), 17);
                 // The blank-line separators get no span and keep the TextView's default color.
-                spannableStringBuilder.append((CharSequence) "\n\n");
-                ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(parseColor);
-                int length4 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "如有订单疑问或退款需求，可在对应广告页或支付宝/微信");
-                spannableStringBuilder.setSpan(foregroundColorSpan4, length4, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan5 = new ForegroundColorSpan(parseColor2);
-                int length5 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "账单详情页");
-                spannableStringBuilder.setSpan(foregroundColorSpan5, length5, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan6 = new ForegroundColorSpan(parseColor);
-                int length6 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "找到商家联系方式，");
-                spannableStringBuilder.setSpan(foregroundColorSpan6, length6, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan7 = new ForegroundColorSpan(parseColor2);
-                int length7 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "直接向商家要求退款");
-                spannableStringBuilder.setSpan(foregroundColorSpan7, length7, spannableStringBuilder.length(), 17);
-                spannableStringBuilder.append((CharSequence) "\n\n");
-                ForegroundColorSpan foregroundColorSpan8 = new ForegroundColorSpan(parseColor);
-                int length8 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "如需协助，请");
-                spannableStringBuilder.setSpan(foregroundColorSpan8, length8, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan9 = new ForegroundColorSpan(parseColor2);
-                int length9 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "上传订单截图");
-                spannableStringBuilder.setSpan(foregroundColorSpan9, length9, spannableStringBuilder.length(), 17);
-                ForegroundColorSpan foregroundColorSpan10 = new ForegroundColorSpan(parseColor);
-                int length10 = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "，方便我们联系商家为您解决!感谢您的支持与理解!");
-                spannableStringBuilder.setSpan(foregroundColorSpan10, length10, spannableStringBuilder.length(), 17);
+                adviceText.append((CharSequence) "\n\n");
+                ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(bodyGrey);
+                int length4 = adviceText.length();
+                adviceText.append((CharSequence) "如有订单疑问或退款需求，可在对应广告页或支付宝/微信");
+                adviceText.setSpan(foregroundColorSpan4, length4, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan5 = new ForegroundColorSpan(highlightOrange);
+                int length5 = adviceText.length();
+                adviceText.append((CharSequence) "账单详情页");
+                adviceText.setSpan(foregroundColorSpan5, length5, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan6 = new ForegroundColorSpan(bodyGrey);
+                int length6 = adviceText.length();
+                adviceText.append((CharSequence) "找到商家联系方式，");
+                adviceText.setSpan(foregroundColorSpan6, length6, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan7 = new ForegroundColorSpan(highlightOrange);
+                int length7 = adviceText.length();
+                adviceText.append((CharSequence) "直接向商家要求退款");
+                adviceText.setSpan(foregroundColorSpan7, length7, adviceText.length(), 17);
+                adviceText.append((CharSequence) "\n\n");
+                ForegroundColorSpan foregroundColorSpan8 = new ForegroundColorSpan(bodyGrey);
+                int length8 = adviceText.length();
+                adviceText.append((CharSequence) "如需协助，请");
+                adviceText.setSpan(foregroundColorSpan8, length8, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan9 = new ForegroundColorSpan(highlightOrange);
+                int length9 = adviceText.length();
+                adviceText.append((CharSequence) "上传订单截图");
+                adviceText.setSpan(foregroundColorSpan9, length9, adviceText.length(), 17);
+                ForegroundColorSpan foregroundColorSpan10 = new ForegroundColorSpan(bodyGrey);
+                int length10 = adviceText.length();
+                adviceText.append((CharSequence) "，方便我们联系商家为您解决!感谢您的支持与理解!");
+                adviceText.setSpan(foregroundColorSpan10, length10, adviceText.length(), 17);
                 // A SpannedString snapshot is set, so later changes to the builder would not reach
                 // the view.
-                textView3.setText(new SpannedString(spannableStringBuilder));
+                tipsView.setText(new SpannedString(adviceText));
                 create.setOnDismissListener(new TimerDismissListener(startTimer, 1));
                 create.show();
                 // Started only after show(), so the countdown runs from the moment the dialog is
@@ -132,15 +129,14 @@ public final class SpecialServiceClickListener implements View.OnClickListener {
                 Window window = create.getWindow();
                 if (window != null) {
                     // Transparent window background, so only the layout's own background is drawn.
-                    window.setBackgroundDrawable(new ColorDrawable(0));
-                    // Width is 320dp converted to pixels (density 3.0 gives 960px); -2 is
-                    // WRAP_CONTENT, so the height follows the content.
-                    window.setLayout((int) (specialCustomerServiceActivity.getResources().getDisplayMetrics().density * 320), -2);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    // Width is 320dp converted to pixels (density 3.0 gives 960px); the height
+                    // follows the content.
+                    window.setLayout((int) (specialCustomerServiceActivity.getResources().getDisplayMetrics().density * 320), ViewGroup.LayoutParams.WRAP_CONTENT);
                     return;
                 }
                 return;
             default:
-                int i3 = SpecialCustomerServiceActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(specialCustomerServiceActivity, "this$0");
                 // This entry sends type 1; the advice dialog's second button sends type 0 to the
                 // same screen.

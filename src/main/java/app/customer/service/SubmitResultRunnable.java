@@ -14,26 +14,24 @@ public final class SubmitResultRunnable implements Runnable {
     public final int action;
     public final CustomerDetailActivity activity;
 
-    public SubmitResultRunnable(CustomerDetailActivity customerDetailActivity, int i) {
-        this.action = i;
+    public SubmitResultRunnable(CustomerDetailActivity customerDetailActivity, int action) {
+        this.action = action;
         this.activity = customerDetailActivity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
         Activity activity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, "提交成功~", 0).show();
+                Toast.makeText(activity, "提交成功~", Toast.LENGTH_SHORT).show();
                 // The screen closes only on success; on failure it stays open with its input.
                 activity.finish();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Toast.makeText(activity, "提交失败~", 0).show();
+                Toast.makeText(activity, "提交失败~", Toast.LENGTH_SHORT).show();
                 return;
         }
     }
