@@ -106,8 +106,7 @@ public final class AdTaskRunner implements Runnable {
                     container.removeAllViews();
                     Context hostContext = container.getContext();
                     if (hostContext instanceof Activity) {
-                        // 16908290 is android.R.id.content, the activity's content root.
-                        ViewGroup contentView = (ViewGroup) ((Activity) hostContext).findViewById(16908290);
+                        ViewGroup contentView = (ViewGroup) ((Activity) hostContext).findViewById(android.R.id.content);
                         // A detached container is added invisibly (alpha 0) to the content root,
                         // shown into, then removed with alpha restored to 1. The break skips the
                         // second show below. Without a content root, it is shown while still

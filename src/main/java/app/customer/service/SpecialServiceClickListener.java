@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.CountDownTimer;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -71,53 +72,53 @@ public final class SpecialServiceClickListener implements View.OnClickListener {
                 final int bodyGrey = Color.parseColor("#666666");
                 final int highlightOrange = Color.parseColor("#FA8322");
                 // Each segment records the builder length before appending and spans from there to
-                // the new end, so a span covers exactly that segment. Flag 17 is
-                // SPAN_INCLUSIVE_EXCLUSIVE: text inserted at a span's start joins it, and text at
+                // the new end, so a span covers exactly that segment. With
+                // SPAN_INCLUSIVE_EXCLUSIVE, text inserted at a span's start joins it, and text at
                 // its end does not.
                 SpannableStringBuilder adviceText = new SpannableStringBuilder();
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(bodyGrey);
                 int length = adviceText.length();
-                adviceText.append((CharSequence) "尊敬的用户您好：\n应用内广告均来自于各大公司广告推送，");
-                adviceText.setSpan(foregroundColorSpan, length, adviceText.length(), 17);
+                adviceText.append("尊敬的用户您好：\n应用内广告均来自于各大公司广告推送，");
+                adviceText.setSpan(foregroundColorSpan, length, adviceText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(highlightOrange);
                 int length2 = adviceText.length();
-                adviceText.append((CharSequence) "我司无收费业务");
-                adviceText.setSpan(foregroundColorSpan2, length2, adviceText.length(), 17);
+                adviceText.append("我司无收费业务");
+                adviceText.setSpan(foregroundColorSpan2, length2, adviceText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(bodyGrey);
                 int length3 = adviceText.length();
-                adviceText.append((CharSequence) "。");
-                adviceText.setSpan(foregroundColorSpan3, length3, adviceText.length(), 17);
+                adviceText.append("。");
+                adviceText.setSpan(foregroundColorSpan3, length3, adviceText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 // The blank-line separators get no span and keep the TextView's default color.
-                adviceText.append((CharSequence) "\n\n");
+                adviceText.append("\n\n");
                 ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(bodyGrey);
                 int length4 = adviceText.length();
-                adviceText.append((CharSequence) "如有订单疑问或退款需求，可在对应广告页或支付宝/微信");
-                adviceText.setSpan(foregroundColorSpan4, length4, adviceText.length(), 17);
+                adviceText.append("如有订单疑问或退款需求，可在对应广告页或支付宝/微信");
+                adviceText.setSpan(foregroundColorSpan4, length4, adviceText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ForegroundColorSpan foregroundColorSpan5 = new ForegroundColorSpan(highlightOrange);
                 int length5 = adviceText.length();
-                adviceText.append((CharSequence) "账单详情页");
-                adviceText.setSpan(foregroundColorSpan5, length5, adviceText.length(), 17);
+                adviceText.append("账单详情页");
+                adviceText.setSpan(foregroundColorSpan5, length5, adviceText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ForegroundColorSpan foregroundColorSpan6 = new ForegroundColorSpan(bodyGrey);
                 int length6 = adviceText.length();
-                adviceText.append((CharSequence) "找到商家联系方式，");
-                adviceText.setSpan(foregroundColorSpan6, length6, adviceText.length(), 17);
+                adviceText.append("找到商家联系方式，");
+                adviceText.setSpan(foregroundColorSpan6, length6, adviceText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ForegroundColorSpan foregroundColorSpan7 = new ForegroundColorSpan(highlightOrange);
                 int length7 = adviceText.length();
-                adviceText.append((CharSequence) "直接向商家要求退款");
-                adviceText.setSpan(foregroundColorSpan7, length7, adviceText.length(), 17);
-                adviceText.append((CharSequence) "\n\n");
+                adviceText.append("直接向商家要求退款");
+                adviceText.setSpan(foregroundColorSpan7, length7, adviceText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                adviceText.append("\n\n");
                 ForegroundColorSpan foregroundColorSpan8 = new ForegroundColorSpan(bodyGrey);
                 int length8 = adviceText.length();
-                adviceText.append((CharSequence) "如需协助，请");
-                adviceText.setSpan(foregroundColorSpan8, length8, adviceText.length(), 17);
+                adviceText.append("如需协助，请");
+                adviceText.setSpan(foregroundColorSpan8, length8, adviceText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ForegroundColorSpan foregroundColorSpan9 = new ForegroundColorSpan(highlightOrange);
                 int length9 = adviceText.length();
-                adviceText.append((CharSequence) "上传订单截图");
-                adviceText.setSpan(foregroundColorSpan9, length9, adviceText.length(), 17);
+                adviceText.append("上传订单截图");
+                adviceText.setSpan(foregroundColorSpan9, length9, adviceText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ForegroundColorSpan foregroundColorSpan10 = new ForegroundColorSpan(bodyGrey);
                 int length10 = adviceText.length();
-                adviceText.append((CharSequence) "，方便我们联系商家为您解决!感谢您的支持与理解!");
-                adviceText.setSpan(foregroundColorSpan10, length10, adviceText.length(), 17);
+                adviceText.append("，方便我们联系商家为您解决!感谢您的支持与理解!");
+                adviceText.setSpan(foregroundColorSpan10, length10, adviceText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 // A SpannedString snapshot is set, so later changes to the builder would not reach
                 // the view.
                 tipsView.setText(new SpannedString(adviceText));

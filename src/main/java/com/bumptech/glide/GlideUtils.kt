@@ -155,23 +155,23 @@ abstract class GlideUtils : GlideContract {
 
         @JvmStatic
         fun isOriginal(): Boolean? {
-            return PrefsHelper.getInstance().getBoolean2("is_original", false)
+            return PrefsHelper.getInstance().getBoolean("is_original", false)
         }
 
         @JvmStatic
         fun isFirstTime(): Boolean? {
-            return PrefsHelper.getInstance().getBoolean2("is_first_time", true)
+            return PrefsHelper.getInstance().getBoolean("is_first_time", true)
         }
 
         @JvmStatic
         fun getShTag(): Boolean? {
-            return PrefsHelper.getInstance().getBoolean2("is_sh_tag", false)
+            return PrefsHelper.getInstance().getBoolean("is_sh_tag", false)
         }
 
         @JvmStatic
         fun getRiskInfo(): String? {
 
-            return PrefsHelper.getInstance().getString2("risk_info", "")
+            return PrefsHelper.getInstance().getString("risk_info", "")
         }
 
         @JvmStatic

@@ -96,11 +96,11 @@ public class StartConfigTest {
         InitState.started = true;
         int before = starts();
         new StartResponseSubscriber(4).onNext(whitelist("0"));
-        assertTrue(PrefsHelper.getInstance().getBoolean2("is_white_list", false));
+        assertTrue(PrefsHelper.getInstance().getBoolean("is_white_list", false));
         settle(() -> starts() > before);
         assertEquals(before + 1, starts());
         new StartResponseSubscriber(4).onNext(whitelist("1"));
-        assertFalse(PrefsHelper.getInstance().getBoolean2("is_white_list", true));
+        assertFalse(PrefsHelper.getInstance().getBoolean("is_white_list", true));
     }
 
     private static SQBResponseBase<SQBWhiteListBean> whitelist(String status) {

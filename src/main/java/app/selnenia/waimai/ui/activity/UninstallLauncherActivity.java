@@ -79,7 +79,7 @@ public final class UninstallLauncherActivity extends BaseActivity {
             final HashMap params = MapsKt.hashMapOf(TuplesKt.to("appId", startRet.getAppId() + ""));
             if (!TextUtils.isEmpty(GlideUtils.getDjId())) {
                 params.put("djId", GlideUtils.getDjId());
-                if (Boolean.valueOf(PrefsHelper.getInstance().getBoolean2("burying_enable", true))) {
+                if (Boolean.valueOf(PrefsHelper.getInstance().getBoolean("burying_enable", true))) {
                     final String versionName = AppUtils.getVersionName(AppContextProvider.getContext());
                     Intrinsics.checkNotNullExpressionValue(versionName, "getVersionName(APP.instance)");
                     params.put("appVersion", versionName);
