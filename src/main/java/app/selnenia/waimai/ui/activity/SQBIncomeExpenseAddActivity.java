@@ -27,7 +27,6 @@ import kotlin.collections.CollectionsKt;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -279,7 +278,7 @@ public final class SQBIncomeExpenseAddActivity extends LZYBaseActivity<EditFormB
         tiles[5] = linearLayout6;
         // Clears any earlier highlight first, so switching categories never leaves two tiles
         // selected.
-        for (View view : (List<View>) CollectionsKt.listOf(tiles)) {
+        for (View view : CollectionsKt.listOf(tiles)) {
             view.setBackgroundResource(R$drawable.bg_income_category_normal);
         }
         // Case labels must match the strings the click handlers pass. These are the same literals
